@@ -1,0 +1,100 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.zalrezo.dratatec.base.AppContext;
+import com.zalrezo.dratatec.entity.Script;
+
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Holds the current script and its run state.
+ */
+public class ScriptManager {
+
+    /** The bundle's files, shipped in the app's assets. */
+    private static final String LC = "script.lc";
+    private static final String CFG = "script.cfg";
+    private static final String UI = "script.ui";
+    private static final String UIP = "script.uip";
+    private static final String RTD = "script.rtd";
+    private static final String INFO = "script.info";
+
+    private static final ScriptManager instance = new ScriptManager();
+
+    /**
+     * 0 none running (at start and after a stop), 2 running, 3 paused; 4 is a script that can be
+     * stopped but not paused. The script engine sets it.
+     */
+    public volatile int runState;
+    /** The key the engine gets with the script; from the bundle's info. */
+    public String scriptKey;
+    /** True once the bundle is read from the app's files folder rather than the assets. */
+    public boolean useSdCard;
+    private Script currentScript;
+
+    public static ScriptManager getInstance() {
+        return instance;
+    }
+
+    /**
+     * Null until loadScript has read a bundle.
+     */
+    public Script getCurrentScript() {
+        return currentScript;
+    }
+
+    /**
+     * Copies the shipped bundle into the files folder's script folder, keeping files already there
+     * (so saved settings stay), and makes it the current script. A failed read is printed and
+     * leaves the current script as it was.
+     */
+    public void loadScript() {
+        Context context = AppContext.getInstance();
+        File dir = new File(context.getFilesDir(), FileConstants.SCRIPT_DIR);
+        try {
+            dir.mkdirs();
+            for (String name : new String[]{LC, CFG, UI, UIP, RTD, INFO}) {
+                File file = new File(dir, name);
+                if (!file.exists()) {
+                    copyAsset(context, name, file);
+                }
+            }
+            JSONObject info;
+            try (InputStream in = new FileInputStream(new File(dir, INFO))) {
+                info = new JSONObject(new String(readAll(in), StandardCharsets.UTF_8));
+            }
+            scriptKey = info.optString("ScriptKey");
+            currentScript = new Script(info.optString("ScriptId"), info.optString("ScriptName"),
+                    info.optString("ScriptVersion"), new File(dir, LC), new File(dir, CFG),
+                    new File(dir, UI), new File(dir, UIP));
+            useSdCard = true;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static void copyAsset(Context context, String name, File target) throws IOException {
+        try (InputStream in = context.getAssets().open(name); OutputStream out = new FileOutputStream(target)) {
+            out.write(readAll(in));
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) != -1; ) {
+            bytes.write(buffer, 0, n);
+        }
+        return bytes.toByteArray();
+    }
+}

@@ -1,0 +1,25 @@
+package com.zalrezo.dratatec.base;
+
+import android.app.Application;
+
+import app.ui.ScriptManager;
+
+/**
+ * The application. It loads the shipped script at start, so the script is current before any
+ * screen, overlay or API request asks for it.
+ */
+public class AppContext extends Application {
+
+    private static AppContext instance;
+
+    public static AppContext getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        ScriptManager.getInstance().loadScript();
+    }
+}

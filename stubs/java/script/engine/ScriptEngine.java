@@ -1,0 +1,38 @@
+// Stand-in for the outside script engine that runs a script's lc file: it only checks the file and moves ScriptManager's run state.
+package script.engine;
+
+import com.zalrezo.dratatec.entity.Script;
+
+import app.ui.ScriptManager;
+
+/**
+ * Takes the script from AdLauncher.startScript and keeps ScriptManager.runState in step:
+ * start gives 2 (running), pause 3 (paused), stop 0 (none running).
+ */
+public class ScriptEngine {
+
+    private static final ScriptEngine instance = new ScriptEngine();
+
+    public static ScriptEngine getInstance() {
+        return instance;
+    }
+
+    /**
+     * Runs the script's lc file; one that cannot be read leaves the state as it was.
+     */
+    public synchronized void start(Script script) {
+        if (script.getLcFile().canRead()) {
+            ScriptManager.getInstance().runState = 2;
+        }
+    }
+
+    public synchronized void pause() {
+        if (ScriptManager.getInstance().runState == 2) {
+            ScriptManager.getInstance().runState = 3;
+        }
+    }
+
+    public synchronized void stop() {
+        ScriptManager.getInstance().runState = 0;
+    }
+}
