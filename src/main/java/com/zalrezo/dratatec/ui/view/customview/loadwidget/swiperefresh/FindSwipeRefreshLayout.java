@@ -30,9 +30,9 @@ public class FindSwipeRefreshLayout extends ReHeadDefaultSwipeRefreshLayout {
                     str = "\u06d7\u06e8\u06d9\u06ec\u06e6\u06e6\u06d8\u06d7\u06e6\u06e6\u06d8\u06d8\u06df\u06e5\u06da\u06d8\u06d7\u06d6\u06d6\u06da\u06e5\u06e7\u06e0\u06d8\u06e8\u06d8\u06ec\u06e7\u06e4\u06ec\u06dc\u06ec";
                     continue;
                 case -484527135:
-                    // Throws NullPointerException if listView is null, which happens when no view
+                    // Throws NullPointerException if baseListView is null, which happens when no view
                     // with id comm_refresh_lv is found.
-                    this.listView.setFootView(footView);
+                    this.baseListView.setFootView(footView);
                     str = "\u06da\u06e5\u06eb\u06dc\u06e0\u06d6\u06e6\u06e6\u06e5\u06d8\u06d8\u06db\u06e6\u06d8\u06eb\u06df\u06e5\u06d8\u06d7\u06e0\u06e1\u06eb\u06d7\u06dc\u06d8\u06d7\u06df\u06dc\u06d8\u06eb\u06da\u06e1\u06e1\u06da\u06ec\u06e5\u06e6\u06eb\u06d8\u06d7\u06e6\u06d8\u06e7\u06d9\u06e1\u06e0\u06d9\u06d8\u06d8\u06d7\u06e5\u06dc\u06d6\u06e1\u06dc\u06d8\u06df\u06eb\u06dc\u06d8\u06d7\u06e4\u06d6\u06d8";
                     continue;
                 case -107339214:
@@ -44,7 +44,7 @@ public class FindSwipeRefreshLayout extends ReHeadDefaultSwipeRefreshLayout {
                     // findViewById only searches this layout and its descendants, so the list must
                     // already be inside it. The cast throws ClassCastException if that view is not
                     // a BaseListView.
-                    this.listView = (BaseListView) findViewById(R.id.comm_refresh_lv);
+                    this.baseListView = (BaseListView) findViewById(R.id.comm_refresh_lv);
                     str = "\u06e2\u06dc\u06e6\u06e7\u06da\u06dc\u06d8\u06e0\u06e0\u06e4\u06e1\u06e0\u06dc\u06e8\u06e6\u06e5\u06eb\u06e6\u06d8\u06d8\u06da\u06ec\u06e1\u06d8\u06e1\u06eb\u06db\u06d9\u06e2\u06e5\u06d8\u06dc\u06da\u06e4\u06e1\u06e0\u06d7\u06e2\u06d8\u06eb\u06da\u06e5\u06df\u06e5\u06e1\u06d8";
                     continue;
                 case 1815770560:
