@@ -1,5 +1,8 @@
 package app.ui;
 
+import android.content.Context;
+import android.content.Intent;
+
 import script.engine.ScriptEngine;
 
 /**
@@ -12,5 +15,12 @@ public class AdLauncher {
      */
     public static void startScript() {
         ScriptEngine.getInstance().start(ScriptManager.getInstance().getCurrentScript());
+    }
+
+    /**
+     * The intent that opens the camera scan screen, which returns the scanned text.
+     */
+    public static Intent createScanIntent(Context context) {
+        return new Intent().setClassName(context, "com.zalrezo.dratatec.ui.activity.SweepCodeZbarActivity");
     }
 }

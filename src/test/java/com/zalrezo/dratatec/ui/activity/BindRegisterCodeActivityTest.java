@@ -1,0 +1,121 @@
+package com.zalrezo.dratatec.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.zalrezo.backend.BackendServer;
+import com.zalrezo.backend.LicenceEndpoints;
+import com.zalrezo.dratatec.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class BindRegisterCodeActivityTest {
+    private BackendServer server;
+    private volatile String boundMode;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new BackendServer(0) {
+            @Override
+            public Response serve(IHTTPSession session) {
+                Response response = super.serve(session);
+                if ("/licence/bind".equals(session.getUri())) {
+                    boundMode = session.getParameters().get("mode").get(0);
+                }
+                return response;
+            }
+        };
+        server.start();
+        System.setProperty("dratatec.backend.url", server.baseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void superposeQuestionBindsWithTheChosenMode() {
+        assertEquals("1", bindThroughDialog("D20240001", R.id.id_tv_superimposed));
+        assertEquals("0", bindThroughDialog("M20240002", R.id.id_tv_no_superimposed));
+    }
+
+    @Test
+    public void everyBindEndsWithTheRefusalShown() {
+        BindRegisterCodeActivity activity = Robolectric.setupActivity(BindRegisterCodeActivity.class);
+        submit(activity, "K20240003");
+        TextView error = activity.findViewById(R.id.id_tv_error);
+        String refusal = String.format(LicenceEndpoints.BIND_REFUSED, "K20240003");
+        waitFor(() -> refusal.equals(error.getText().toString()));
+        assertEquals("0", boundMode);
+    }
+
+    @Test
+    public void scanOpensTheScanScreenOnlyWithTheCameraPermission() {
+        BindRegisterCodeActivity activity = Robolectric.setupActivity(BindRegisterCodeActivity.class);
+        ShadowActivity shadow = shadowOf(activity);
+        shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        activity.findViewById(R.id.id_iv_scan).performClick();
+        assertEquals(1000, shadow.getLastRequestedPermission().requestCode);
+        assertEquals(1000, shadow.getNextStartedActivityForResult().requestCode);
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity.findViewById(R.id.id_iv_scan).performClick();
+        ShadowActivity.IntentForResult scan = shadow.getNextStartedActivityForResult();
+        assertEquals(1003, scan.requestCode);
+        assertEquals("com.zalrezo.dratatec.ui.activity.SweepCodeZbarActivity", scan.intent.getComponent().getClassName());
+        assertNotNull(activity.getPackageManager().resolveActivity(scan.intent, 0));
+    }
+
+    // Submits the code, answers the superpose dialog with the given choice, and returns the bound mode.
+    private String bindThroughDialog(String code, int choiceId) {
+        boundMode = null;
+        BindRegisterCodeActivity activity = Robolectric.setupActivity(BindRegisterCodeActivity.class);
+        submit(activity, code);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog.findViewById(R.id.id_tv_no_superimposed));
+        dialog.findViewById(choiceId).performClick();
+        assertTrue(!dialog.isShowing());
+        waitFor(() -> boundMode != null);
+        ShadowDialog.reset();
+        return boundMode;
+    }
+
+    private static void submit(BindRegisterCodeActivity activity, String code) {
+        ((EditText) activity.findViewById(R.id.id_et_reg_code)).setText(code);
+        activity.findViewById(R.id.id_tv_bind).performClick();
+    }
+
+    // The model answers from its own thread through the main looper.
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for the app's backend server, which can't be had: a NanoHTTPD server on this machine.
+package com.zalrezo.backend;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import fi.iki.elonen.NanoHTTPD;
+
+/**
+ * Answers the app's backend requests on 127.0.0.1. Each request's form fields and query
+ * parameters are read, then handed to the endpoints by path.
+ */
+public class BackendServer extends NanoHTTPD {
+
+    public BackendServer(int port) {
+        super("127.0.0.1", port);
+    }
+
+    /**
+     * The base URL the app's ServerConfig should point at.
+     */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + getListeningPort();
+    }
+
+    @Override
+    public Response serve(IHTTPSession session) {
+        Map<String, String> params = new HashMap<>();
+        try {
+            if (Method.POST.equals(session.getMethod())) {
+                session.parseBody(new HashMap<>());
+            }
+        } catch (IOException | ResponseException e) {
+            return newFixedLengthResponse(Response.Status.BAD_REQUEST, "text/plain", e.getMessage());
+        }
+        for (Map.Entry<String, List<String>> entry : session.getParameters().entrySet()) {
+            params.put(entry.getKey(), entry.getValue().get(0));
+        }
+        String json = LicenceEndpoints.answer(session.getUri(), params);
+        if (json == null) {
+            return newFixedLengthResponse(Response.Status.NOT_FOUND, "text/plain", "no such path");
+        }
+        return newFixedLengthResponse(Response.Status.OK, "application/json", json);
+    }
+}
