@@ -3,11 +3,13 @@ package script.engine;
 
 import com.zalrezo.dratatec.entity.Script;
 
+import app.ui.CallbackRegistry;
 import app.ui.ScriptManager;
 
 /**
  * Takes the script from AdLauncher.startScript and keeps ScriptManager.runState in step:
- * start gives 2 (running), pause 3 (paused), stop 0 (none running).
+ * start gives 2 (running), pause 3 (paused), stop 0 (none running). Each change is reported to
+ * CallbackRegistry: a stop as a reset, the others as an update with the new state.
  */
 public class ScriptEngine {
 
@@ -23,16 +25,19 @@ public class ScriptEngine {
     public synchronized void start(Script script) {
         if (script.getLcFile().canRead()) {
             ScriptManager.getInstance().runState = 2;
+            CallbackRegistry.notifyUpdate(2);
         }
     }
 
     public synchronized void pause() {
         if (ScriptManager.getInstance().runState == 2) {
             ScriptManager.getInstance().runState = 3;
+            CallbackRegistry.notifyUpdate(3);
         }
     }
 
     public synchronized void stop() {
         ScriptManager.getInstance().runState = 0;
+        CallbackRegistry.notifyReset();
     }
 }

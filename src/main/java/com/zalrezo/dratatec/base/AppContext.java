@@ -2,6 +2,7 @@ package com.zalrezo.dratatec.base;
 
 import android.app.Application;
 
+import app.ui.ActivityStack;
 import app.ui.ScriptManager;
 
 /**
@@ -20,6 +21,7 @@ public class AppContext extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        registerActivityLifecycleCallbacks(ActivityStack.getInstance());
         ScriptManager.getInstance().loadScript();
     }
 }

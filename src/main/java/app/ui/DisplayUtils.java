@@ -1,0 +1,19 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Point;
+import android.util.DisplayMetrics;
+
+/**
+ * Screen measures.
+ */
+public class DisplayUtils {
+
+    /**
+     * The screen's width (x) and height (y) in pixels.
+     */
+    public static Point getScreenSize(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new Point(metrics.widthPixels, metrics.heightPixels);
+    }
+}
