@@ -9,8 +9,9 @@ import java.util.Map;
 import fi.iki.elonen.NanoHTTPD;
 
 /**
- * Answers the app's backend requests on 127.0.0.1. Each request's form fields and query
- * parameters are read, then handed to the endpoints by path.
+ * Answers the app's backend requests on 127.0.0.1. GET /ip answers the caller's external IP, the
+ * address its request came from; every other request's form fields and query parameters are read,
+ * then handed to the endpoints by path.
  */
 public class BackendServer extends NanoHTTPD {
 
@@ -27,6 +28,9 @@ public class BackendServer extends NanoHTTPD {
 
     @Override
     public Response serve(IHTTPSession session) {
+        if ("/ip".equals(session.getUri())) {
+            return newFixedLengthResponse(Response.Status.OK, "text/plain", session.getRemoteIpAddress());
+        }
         Map<String, String> params = new HashMap<>();
         try {
             if (Method.POST.equals(session.getMethod())) {
@@ -43,5 +47,14 @@ public class BackendServer extends NanoHTTPD {
             return newFixedLengthResponse(Response.Status.NOT_FOUND, "text/plain", "no such path");
         }
         return newFixedLengthResponse(Response.Status.OK, "application/json", json);
+    }
+
+    /**
+     * Runs the stand-in on its own; the optional argument is the port (default 8686, ServerConfig's).
+     */
+    public static void main(String[] args) throws IOException {
+        BackendServer server = new BackendServer(args.length > 0 ? Integer.parseInt(args[0]) : 8686);
+        server.start(NanoHTTPD.SOCKET_READ_TIMEOUT, false);
+        System.out.println("Backend stand-in on " + server.baseUrl());
     }
 }
