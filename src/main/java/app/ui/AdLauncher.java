@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 
+import com.zalrezo.dratatec.ui.activity.SweepCodeZbarActivity;
+
 import script.engine.ScriptEngine;
 
 /**
@@ -18,9 +20,10 @@ public class AdLauncher {
     }
 
     /**
-     * The intent that opens the camera scan screen, which returns the scanned text.
+     * Opens the code scanner; its result carries the text under
+     * SweepCodeZbarActivity.SWEEP_RESULT_BACK_KEY.
      */
     public static Intent createScanIntent(Context context) {
-        return new Intent().setClassName(context, "com.zalrezo.dratatec.ui.activity.SweepCodeZbarActivity");
+        return new Intent(context, SweepCodeZbarActivity.class);
     }
 }
