@@ -101,7 +101,7 @@ public class SweepCodeZbarActivity extends BaseActivity implements CodeScanner.S
         return activity.cropLayout;
     }
 
-    public boolean ready = true;
+    public boolean ready;
 
     // Creates the scanner, keeps it in codeScanner and initializes it.
     private void initCodeScanner() {
@@ -397,11 +397,11 @@ public class SweepCodeZbarActivity extends BaseActivity implements CodeScanner.S
                                                     str3 = "\u06d6\u06da\u06d7\u06dc\u06e5\u06e5\u06d8\u06e5\u06e5\u06dc\u06e5\u06ec\u06e4\u06e7\u06e2\u06d6\u06d8\u06d6\u06db\u06e6\u06d7\u06e8\u06e6\u06e2\u06e5\u06da\u06e1\u06d6\u06e0\u06d8\u06d8\u06d9\u06dc\u06e2\u06da\u06d8\u06e1";
                                                     continue;
                                                 case 983580272:
-                                                    // PERMISSION_GRANTED is 0, so a nonzero result means
-                                                    // the camera permission is not held and the first
+                                                    // PERMISSION_GRANTED is 0, so a zero result means
+                                                    // the camera permission is held and the first
                                                     // string is chosen.
                                                     str3 = ContextCompat.checkSelfPermission(this,
-                                                            "android.permission.CAMERA") != 0
+                                                            "android.permission.CAMERA") == 0
                                                             ? "\u06ec\u06e4\u06d6\u06dc\u06db\u06e0\u06db\u06d6\u06e5\u06d8\u06e4\u06e5\u06e7\u06d8\u06d6\u06e2\u06dc\u06e2\u06d8\u06e1\u06e4\u06df\u06e2\u06e0\u06e8\u06db\u06dc\u06d8\u06db\u06e6\u06df\u06d8\u06e0\u06e5\u06d8\u06dc\u06ec\u06e8\u06d8\u06d9\u06df\u06e1\u06e8\u06e4\u06d8\u06d8\u06e7\u06e2\u06e1\u06d8\u06e0\u06e2\u06d6"
                                                             : "\u06ec\u06e8\u06e0\u06e5\u06e8\u06d6\u06eb\u06e1\u06e6\u06e7\u06df\u06e7\u06da\u06e8\u06eb\u06e1\u06e6\u06dc\u06d8\u06e1\u06dc\u06e6\u06ec\u06dc\u06e1\u06d8\u06ec\u06e1\u06e7\u06d8\u06da\u06e5\u06d8\u06d8\u06d7\u06e4\u06eb\u06db\u06e5\u06e1";
                                                     continue;
