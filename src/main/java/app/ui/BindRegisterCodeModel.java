@@ -11,11 +11,6 @@ import com.zalrezo.http.bean.response.QueryRegCodeInfo;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 
 /**
@@ -67,27 +62,9 @@ public class BindRegisterCodeModel extends AndroidViewModel {
         }).start();
     }
 
-    // Posts the form to the server's path and reads its JSON answer.
-    private static JSONObject call(String path, String form) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(ServerConfig.getBaseUrl() + path).openConnection();
-        try {
-            connection.setDoOutput(true);
-            connection.setRequestMethod("POST");
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(form.getBytes("UTF-8"));
-            }
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            try (InputStream in = connection.getInputStream()) {
-                byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) != -1; ) {
-                    body.write(buffer, 0, n);
-                }
-            }
-            return new JSONObject(body.toString("UTF-8"));
-        } finally {
-            connection.disconnect();
-        }
+    // Asks the server's path and reads its JSON answer.
+    private static JSONObject call(String path, String query) throws Exception {
+        return new JSONObject(ServerConfig.get(path + "?" + query));
     }
 
     private static ResultResponse toResult(JSONObject answer) {

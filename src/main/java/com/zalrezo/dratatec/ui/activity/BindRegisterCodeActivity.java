@@ -116,6 +116,14 @@ public class BindRegisterCodeActivity extends BaseModelActivity<BindRegisterCode
         }
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1003 && resultCode == RESULT_OK && data != null) {
+            codeInput.setText(data.getStringExtra(SweepCodeZbarActivity.SWEEP_RESULT_BACK_KEY));
+        }
+    }
+
     // Static bridge so inner classes can reach the private handler.
     public static void handleQueryResult(BindRegisterCodeActivity activity, QueryRegCodeInfo info) {
         activity.showSuperposeDialog(info);

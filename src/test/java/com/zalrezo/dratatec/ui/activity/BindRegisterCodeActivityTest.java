@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -81,8 +83,19 @@ public class BindRegisterCodeActivityTest {
         activity.findViewById(R.id.id_iv_scan).performClick();
         ShadowActivity.IntentForResult scan = shadow.getNextStartedActivityForResult();
         assertEquals(1003, scan.requestCode);
-        assertEquals("com.zalrezo.dratatec.ui.activity.SweepCodeZbarActivity", scan.intent.getComponent().getClassName());
+        assertEquals(SweepCodeZbarActivity.class.getName(), scan.intent.getComponent().getClassName());
         assertNotNull(activity.getPackageManager().resolveActivity(scan.intent, 0));
+    }
+
+    @Test
+    public void scannedTextLandsInTheCodeInput() {
+        BindRegisterCodeActivity activity = Robolectric.setupActivity(BindRegisterCodeActivity.class);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity.findViewById(R.id.id_iv_scan).performClick();
+        Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK,
+                new Intent().putExtra(SweepCodeZbarActivity.SWEEP_RESULT_BACK_KEY, "M20240004"));
+        assertEquals("M20240004", ((EditText) activity.findViewById(R.id.id_et_reg_code)).getText().toString());
     }
 
     // Submits the code, answers the superpose dialog with the given choice, and returns the bound mode.
