@@ -1,0 +1,12 @@
+package com.zalrezo.http.bean.response;
+
+/**
+ * One notice as the backend's notice endpoint answers it; NoticeTime is in milliseconds since the
+ * epoch and NoticeContent is HTML.
+ */
+public class NoticeBean {
+    public long ID;
+    public String NoticeTitle;
+    public long NoticeTime;
+    public String NoticeContent;
+}
