@@ -4,14 +4,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.zalrezo.http.BackendConfig;
 import com.zalrezo.http.bean.response.NoticeBean;
 
 import org.json.JSONObject;
-
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 /**
  * Asks the backend for one notice by id on a background thread and tells its NoticeCallback on
@@ -26,12 +22,11 @@ public class NoticeLoader {
         this.callback = callback;
     }
 
-    public void load(Context context, long noticeId) {
-        final String url = ServerConfig.getBaseUrl(context) + "/notice?id=" + noticeId;
+    public void load(final Context context, final long noticeId) {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                final NoticeBean notice = fetch(url);
+                final NoticeBean notice = fetch(context, noticeId);
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
@@ -54,33 +49,19 @@ public class NoticeLoader {
     }
 
     /**
-     * The notice the backend answers, or null when it answers anything but 200 or cannot be
-     * reached.
+     * The notice the backend answers, or null when it does not answer one (unknown id, no server).
      */
-    private static NoticeBean fetch(String url) {
+    private static NoticeBean fetch(Context context, long noticeId) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            try {
-                if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                    return null;
-                }
-                InputStream in = connection.getInputStream();
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) != -1; ) {
-                    out.write(buffer, 0, n);
-                }
-                JSONObject json = new JSONObject(out.toString("UTF-8"));
-                NoticeBean notice = new NoticeBean();
-                notice.ID = json.getLong("ID");
-                notice.NoticeTitle = json.getString("NoticeTitle");
-                notice.NoticeTime = json.getLong("NoticeTime");
-                notice.NoticeContent = json.getString("NoticeContent");
-                return notice;
-            } finally {
-                connection.disconnect();
-            }
+            JSONObject json = new JSONObject(BackendConfig.get(context, "/notice?id=" + noticeId));
+            NoticeBean notice = new NoticeBean();
+            notice.ID = json.getLong("ID");
+            notice.NoticeTitle = json.getString("NoticeTitle");
+            notice.NoticeTime = json.getLong("NoticeTime");
+            notice.NoticeContent = json.getString("NoticeContent");
+            return notice;
         } catch (Exception e) {
+            e.printStackTrace();
             return null;
         }
     }

@@ -1,0 +1,76 @@
+package com.zalrezo.dratatec.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.google.ap.R;
+import com.zalrezo.backend.BackendServer;
+import com.zalrezo.http.BackendConfig;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.TimeZone;
+
+@RunWith(RobolectricTestRunner.class)
+public class MessageDetailActivityTest {
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        BackendConfig.setBaseUrl(RuntimeEnvironment.getApplication(), backend.baseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** Opens the screen for a notice id and runs the loader's answer once it reaches the main thread. */
+    private static MessageDetailActivity open(long noticeId) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageDetailActivity.class)
+                .putExtra(MessageDetailActivity.class.getCanonicalName(), noticeId);
+        MessageDetailActivity activity = Robolectric.buildActivity(MessageDetailActivity.class, intent).setup().get();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idle();
+        for (int i = 0; i < 500 && looper.isIdle(); i++) {
+            Thread.sleep(10);
+        }
+        looper.idle();
+        return activity;
+    }
+
+    @Test
+    public void showsTheNoticeFromTheBackend() throws Exception {
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        MessageDetailActivity activity = open(1);
+
+        assertEquals("版本更新", ((TextView) activity.findViewById(R.id.mp)).getText().toString());
+        assertEquals("2024-04-24 23:06:40", ((TextView) activity.findViewById(R.id.mo)).getText().toString());
+        assertTrue(shadowOf((WebView) activity.findViewById(R.id.lt)).getLastLoadDataWithBaseURL().data
+                .contains("<b>请更新</b>"));
+        assertEquals(View.GONE, activity.findViewById(R.id.ni).getVisibility());
+    }
+
+    @Test
+    public void unknownNoticeLeavesTheLoadingView() throws Exception {
+        MessageDetailActivity activity = open(999);
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ni).getVisibility());
+        assertEquals("", ((TextView) activity.findViewById(R.id.mp)).getText().toString());
+    }
+}
