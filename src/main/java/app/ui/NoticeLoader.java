@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.zalrezo.http.BackendConfig;
 import com.zalrezo.http.bean.response.NoticeBean;
 
 import org.json.JSONObject;
@@ -22,11 +21,11 @@ public class NoticeLoader {
         this.callback = callback;
     }
 
-    public void load(final Context context, final long noticeId) {
+    public void load(Context context, final long noticeId) {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                final NoticeBean notice = fetch(context, noticeId);
+                final NoticeBean notice = fetch(noticeId);
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
@@ -51,9 +50,9 @@ public class NoticeLoader {
     /**
      * The notice the backend answers, or null when it does not answer one (unknown id, no server).
      */
-    private static NoticeBean fetch(Context context, long noticeId) {
+    private static NoticeBean fetch(long noticeId) {
         try {
-            JSONObject json = new JSONObject(BackendConfig.get(context, "/notice?id=" + noticeId));
+            JSONObject json = new JSONObject(ServerConfig.get("/notice?id=" + noticeId));
             NoticeBean notice = new NoticeBean();
             notice.ID = json.getLong("ID");
             notice.NoticeTitle = json.getString("NoticeTitle");

@@ -42,6 +42,11 @@ public class BackendServer extends NanoHTTPD {
         for (Map.Entry<String, List<String>> entry : session.getParameters().entrySet()) {
             params.put(entry.getKey(), entry.getValue().get(0));
         }
+        if ("/notice".equals(session.getUri())) {
+            String notice = NoticeEndpoints.find(params.get("id"));
+            return notice == null ? newFixedLengthResponse(Response.Status.NOT_FOUND, "text/plain", "not found")
+                    : newFixedLengthResponse(Response.Status.OK, "application/json", notice);
+        }
         String json = LicenceEndpoints.answer(session.getUri(), params);
         if (json == null) {
             return newFixedLengthResponse(Response.Status.NOT_FOUND, "text/plain", "no such path");

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.google.ap.R;
 import com.zalrezo.backend.BackendServer;
-import com.zalrezo.http.BackendConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,13 +30,15 @@ public class MessageDetailActivityTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        BackendConfig.setBaseUrl(RuntimeEnvironment.getApplication(), backend.baseUrl());
+        backend = new BackendServer(0);
+        backend.start();
+        System.setProperty("dratatec.backend.url", backend.baseUrl());
     }
 
     @After
     public void stopBackend() {
         backend.stop();
+        TimeZone.setDefault(null);
     }
 
     /** Opens the screen for a notice id and runs the loader's answer once it reaches the main thread. */
