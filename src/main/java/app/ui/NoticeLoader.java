@@ -40,7 +40,7 @@ public class NoticeLoader {
                     }
                 });
             }
-        }).start();
+        }, "NoticeLoader").start();
     }
 
     public void cancel() {

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.TimeZone;
 
@@ -41,17 +40,17 @@ public class MessageDetailActivityTest {
         TimeZone.setDefault(null);
     }
 
-    /** Opens the screen for a notice id and runs the loader's answer once it reaches the main thread. */
+    /** Opens the screen for a notice id and runs the loader's answer once its thread has posted it. */
     private static MessageDetailActivity open(long noticeId) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageDetailActivity.class)
                 .putExtra(MessageDetailActivity.class.getCanonicalName(), noticeId);
         MessageDetailActivity activity = Robolectric.buildActivity(MessageDetailActivity.class, intent).setup().get();
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        looper.idle();
-        for (int i = 0; i < 500 && looper.isIdle(); i++) {
-            Thread.sleep(10);
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("NoticeLoader")) {
+                thread.join(5000);
+            }
         }
-        looper.idle();
+        shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
