@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The app's configuration.
+ * The app's configuration; the signed-in account and token come from the sign-in session.
  */
 public class AppConfig {
     private static final AppConfig INSTANCE = new AppConfig();
@@ -14,5 +14,13 @@ public class AppConfig {
 
     public static AppConfig getInstance() {
         return INSTANCE;
+    }
+
+    public String getAccount() {
+        return AccountManager.getInstance().getSession().account;
+    }
+
+    public String getToken() {
+        return AccountManager.getInstance().getSession().token;
     }
 }
