@@ -15,8 +15,26 @@ public class ScriptEngine {
 
     private static final ScriptEngine instance = new ScriptEngine();
 
+    /** What prepare was given: lc path, account, token, key, cfg path; null once released. */
+    private String[] prepared;
+
     public static ScriptEngine getInstance() {
         return instance;
+    }
+
+    public synchronized void prepare(String lcPath, String account, String token, String key, String cfgPath) {
+        prepared = new String[]{lcPath, account, token, key, cfgPath};
+    }
+
+    /** The run environment the settings chose. */
+    private int environment;
+
+    public synchronized void setEnvironment(int environment) {
+        this.environment = environment;
+    }
+
+    public synchronized void release() {
+        prepared = null;
     }
 
     /**

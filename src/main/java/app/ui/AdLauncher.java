@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.zalrezo.dratatec.ui.activity.SweepCodeZbarActivity;
+import com.zalrezo.dratatec.entity.DratatecFloatViewEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 import script.engine.ScriptEngine;
 
@@ -25,5 +28,19 @@ public class AdLauncher {
      */
     public static Intent createScanIntent(Context context) {
         return new Intent(context, SweepCodeZbarActivity.class);
+    }
+
+    /**
+     * Posts a DratatecFloatViewEvent of this type to the app's subscribers.
+     */
+    public static void notifyEvent(int type) {
+        EventBus.getDefault().post(new DratatecFloatViewEvent(type));
+    }
+
+    /**
+     * Gives the engine the run environment chosen in the settings (0 or 1).
+     */
+    public static void refresh() {
+        ScriptEngine.getInstance().setEnvironment(PreferenceHelper.getInstance().getInt("sp_key_run_environment", 0));
     }
 }

@@ -19,4 +19,19 @@ public class AppExitManager {
     public void stop() {
         ScriptEngine.getInstance().stop();
     }
+
+    /**
+     * Hands the engine the script whose settings panel is opening: its lc file, the signed-in
+     * account and token, the script's key and its cfg file.
+     */
+    public void prepareScript(String lcPath, String account, String token, String scriptKey, String cfgPath) {
+        ScriptEngine.getInstance().prepare(lcPath, account, token, scriptKey, cfgPath);
+    }
+
+    /**
+     * The settings panel closed: the engine lets go of what prepareScript gave it.
+     */
+    public void onDialogDismissed() {
+        ScriptEngine.getInstance().release();
+    }
 }

@@ -21,4 +21,11 @@ public class Config {
         return (AppContext.getInstance().getResources().getConfiguration().screenLayout
                 & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
     }
+
+    /**
+     * True unless the screen is in landscape.
+     */
+    public boolean isPortrait() {
+        return AppContext.getInstance().getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE;
+    }
 }

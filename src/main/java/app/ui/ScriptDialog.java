@@ -35,6 +35,7 @@ public class ScriptDialog extends BaseDialog implements View.OnClickListener {
 
     public ScriptDialog(Context context) {
         super(context, R.style.Theme_Dialog);
+        this.context = context;
         // Overlay window type depends on the API level
         if (Build.VERSION.SDK_INT >= 26) {
             getWindow().setType(2038);

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import app.ui.ActivityStack;
 import app.ui.ScriptManager;
+import app.ui.ToastUtils2;
 
 /**
  * The application. It loads the shipped script at start, so the script is current before any
@@ -23,5 +24,12 @@ public class AppContext extends Application {
         instance = this;
         registerActivityLifecycleCallbacks(ActivityStack.getInstance());
         ScriptManager.getInstance().loadScript();
+    }
+
+    /**
+     * Shows a short toast of a string resource.
+     */
+    public void showToast(int resId) {
+        ToastUtils2.show(this, resId);
     }
 }

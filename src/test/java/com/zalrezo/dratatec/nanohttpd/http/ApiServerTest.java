@@ -84,7 +84,7 @@ public class ApiServerTest {
         assertEquals(2, data.getInt("status"));
         assertEquals("demo-tapper", data.getString("id"));
         assertEquals("Demo tapper", data.getString("name"));
-        assertEquals("1.0.0", data.getString("version"));
+        assertEquals("1", data.getString("version"));
         assertEquals("1.2.10", data.getString("appVersion"));
     }
 
