@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import com.zalrezo.http.BackendConfig;
 import com.zalrezo.http.bean.request.UpdateRequestInfo;
 import com.zalrezo.http.bean.response.VersionUpdateInfo;
 
@@ -92,7 +91,7 @@ public class UpdateChecker {
     private static VersionUpdateInfo request(Context context, UpdateRequestInfo info) throws Exception {
         String path = "/script/update?ScriptId=" + Uri.encode(info.ScriptId) + "&DeviceName="
                 + Uri.encode(info.DeviceName) + "&ScriptVersion=" + info.ScriptVersion;
-        JSONObject answer = new JSONObject(BackendConfig.get(context, path));
+        JSONObject answer = new JSONObject(ServerConfig.get(path));
         if (!answer.has("ScriptVersion")) {
             return null;
         }

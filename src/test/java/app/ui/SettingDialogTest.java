@@ -20,7 +20,6 @@ import com.zalrezo.backend.BackendServer;
 import com.zalrezo.dratatec.R;
 import com.zalrezo.dratatec.rsagent.RsAgentService;
 import com.zalrezo.dratatec.ui.activity.ScriptLogDetailActivity;
-import com.zalrezo.http.BackendConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,9 +109,10 @@ public class SettingDialogTest {
 
     @Test
     public void updateCheckShowsNewerVersionOnly() throws Exception {
-        BackendServer backend = BackendServer.start(0);
+        BackendServer backend = new BackendServer(0);
+        backend.start();
+        System.setProperty("dratatec.backend.url", backend.baseUrl());
         try {
-            BackendConfig.setBaseUrl(app, backend.baseUrl());
             show().findViewById(R.id.t5).performClick();
             ScriptDialogTest.await(() -> ShadowDialog.getLatestDialog() instanceof DratatecBinding);
 
@@ -124,6 +124,7 @@ public class SettingDialogTest {
             ScriptDialogTest.await(() -> !DeviceState.getInstance().isBusy());
             assertSame(dialog, ShadowDialog.getLatestDialog());
         } finally {
+            System.clearProperty("dratatec.backend.url");
             backend.stop();
         }
     }

@@ -47,7 +47,15 @@ public class BackendServer extends NanoHTTPD {
             return notice == null ? newFixedLengthResponse(Response.Status.NOT_FOUND, "text/plain", "not found")
                     : newFixedLengthResponse(Response.Status.OK, "application/json", notice);
         }
-        String json = LicenceEndpoints.answer(session.getUri(), params);
+        String json;
+        try {
+            json = LicenceEndpoints.answer(session.getUri(), params);
+            if (json == null) {
+                json = UpdateEndpoint.answer(session.getUri(), params);
+            }
+        } catch (IOException e) {
+            return newFixedLengthResponse(Response.Status.INTERNAL_ERROR, "text/plain", e.getMessage());
+        }
         if (json == null) {
             return newFixedLengthResponse(Response.Status.NOT_FOUND, "text/plain", "no such path");
         }
