@@ -6,8 +6,6 @@ import android.content.Intent;
 import com.zalrezo.dratatec.ui.activity.SweepCodeZbarActivity;
 import com.zalrezo.dratatec.entity.DratatecFloatViewEvent;
 
-import org.greenrobot.eventbus.EventBus;
-
 import script.engine.ScriptEngine;
 
 /**
@@ -31,10 +29,10 @@ public class AdLauncher {
     }
 
     /**
-     * Posts a DratatecFloatViewEvent of this type to the app's subscribers.
+     * Posts a DratatecFloatViewEvent of this type on the app's event bus.
      */
     public static void notifyEvent(int type) {
-        EventBus.getDefault().post(new DratatecFloatViewEvent(type));
+        ActivityStackManager.getInstance().post(new DratatecFloatViewEvent(type));
     }
 
     /**
