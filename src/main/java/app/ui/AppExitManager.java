@@ -34,4 +34,18 @@ public class AppExitManager {
     public void onDialogDismissed() {
         ScriptEngine.getInstance().release();
     }
+
+    /**
+     * True while a script is running or paused, so that an exit has a script to end.
+     */
+    public boolean isExitEnabled() {
+        return ScriptManager.getInstance().runState != 0;
+    }
+
+    /**
+     * Ends the script before the app goes.
+     */
+    public void exit() {
+        stop();
+    }
 }

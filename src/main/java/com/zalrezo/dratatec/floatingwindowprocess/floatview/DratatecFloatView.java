@@ -5,11 +5,18 @@ import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.ComponentCallbacks;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.res.Configuration;
 import android.os.Build;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Message;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -26,8 +33,11 @@ import support.ScriptEvents;
 import com.zalrezo.dratatec.R;
 import com.zalrezo.dratatec.tools.utils.BootDexManager;
 
+import core.ScriptController;
+
 import app.ui.ActivityStack;
 import app.ui.ActivityStackManager;
+import app.ui.AdLauncher;
 import app.ui.AdManager2;
 import app.ui.AppConfig;
 import app.ui.AppContext2;
@@ -225,6 +235,122 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
             }
             break;
         }
+    }
+
+    /**
+     * Inflates the ball and its toolbar, builds the window parameters (right edge, a quarter of
+     * the way down) and the delete area, and starts the half-hide countdown. The caller adds this
+     * view and getDeleteView() to the window manager.
+     */
+    public DratatecFloatView(Context context) {
+        super(context);
+        this.context = context;
+        touchListener = new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                switch (event.getAction()) {
+                    case MotionEvent.ACTION_DOWN:
+                        touchStartX = event.getRawX();
+                        downY = event.getRawY();
+                        downPosition = layoutParams.x;
+                        posY = layoutParams.y;
+                        cancelFadeOut();
+                        removeHideCallbacks();
+                        updateImage(1);
+                        return true;
+                    case MotionEvent.ACTION_MOVE:
+                        float dx = event.getRawX() - touchStartX;
+                        float dy = event.getRawY() - downY;
+                        if (!isDragging && Math.hypot(dx, dy) < ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                            return true;
+                        }
+                        if (!isDragging) {
+                            isDragging = true;
+                            setToolBarVisible(false);
+                            deleteView.setVisibility(View.VISIBLE);
+                            deleteView.setDeleteOutState();
+                            deleteView.updatePosition();
+                        }
+                        layoutParams.x = downPosition + (int) dx;
+                        layoutParams.y = (int) (posY + dy);
+                        windowManager.updateViewLayout(DratatecFloatView.this, layoutParams);
+                        post(checkRunnable);
+                        return true;
+                    case MotionEvent.ACTION_UP:
+                        if (!isDragging) {
+                            onClick(v);
+                        } else if (isOverDeleteArea()) {
+                            killDownloadServerProcess();
+                        } else {
+                            handler.sendEmptyMessage(MSG_SHOW_FLOAT);
+                        }
+                        return true;
+                    default:
+                        return false;
+                }
+            }
+        };
+        // Marks the delete area while the ball is over it; posted after each move is laid out.
+        checkRunnable = new Runnable() {
+            @Override
+            public void run() {
+                if (isOverDeleteArea()) {
+                    deleteView.setDeleteInState();
+                } else {
+                    deleteView.setDeleteOutState();
+                }
+            }
+        };
+        LayoutInflater.from(context).inflate(R.layout.floatview_dratatec, this);
+        container = (LinearLayout) findViewById(R.id.floatview_dratatec_container);
+        container2 = (LinearLayout) findViewById(R.id.floatview_dratatec_toolbar);
+        ivPause = (ImageView) findViewById(R.id.floatview_dratatec_iv_pause);
+        runAndPauseText = (TextView) findViewById(R.id.floatview_dratatec_tv_run_pause);
+        controlIcon = (ImageView) findViewById(R.id.floatview_dratatec_iv_control);
+        settingAndStopText = (TextView) findViewById(R.id.floatview_dratatec_tv_stop_setting);
+        infoImage = (ImageView) findViewById(R.id.floatview_dratatec_iv_info);
+        infoAndSettingText = (TextView) findViewById(R.id.floatview_dratatec_tv_info_setting);
+        findViewById(R.id.floatview_dratatec_run_pause).setOnClickListener(this);
+        findViewById(R.id.floatview_dratatec_stop_setting).setOnClickListener(this);
+        findViewById(R.id.floatview_dratatec_info_setting).setOnClickListener(this);
+        deleteView = new DeleteFloatView(context);
+        countDownTimer = new CountDownTimer(AUTO_HIDE_DELAY_MS, COUNTDOWN_INTERVAL_MS) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+            }
+
+            @Override
+            public void onFinish() {
+                refreshFloatHalfPosition();
+            }
+        };
+        // The home key closes the toolbar.
+        receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                showRunStateImage();
+            }
+        };
+        context.registerReceiver(receiver, new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+        // A new screen size (e.g. a rotation) puts the ball back at the right edge.
+        componentCallbacks = new ComponentCallbacks() {
+            @Override
+            public void onConfigurationChanged(Configuration newConfig) {
+                showWindow();
+            }
+
+            @Override
+            public void onLowMemory() {
+            }
+        };
+        context.registerComponentCallbacks(componentCallbacks);
+        setupWindowParams();
+        // The window's width, so refreshFloatHalfPosition compares the window's middle with the
+        // screen's.
+        alphaValue = container.getLayoutParams().width;
+        dockSide = Gravity.RIGHT;
+        initListeners();
+        scheduleStartup();
     }
 
     // Static accessors that give other classes access to this view's private state.
@@ -2265,6 +2391,127 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
         // Started only after the image is set, so the countdown always runs from the newest state
         // image.
         countDownTimer.start();
+    }
+
+    public static DeleteFloatView getDeleteView(DratatecFloatView view) {
+        return view.deleteView;
+    }
+
+    /**
+     * Asks for a refresh from the run state; any thread may call it.
+     */
+    public static void refreshFloatView(DratatecFloatView view) {
+        view.handler.sendEmptyMessage(MSG_UPDATE_STATE);
+    }
+
+    /**
+     * Brings the toolbar in step with the run state, and the ball too while the toolbar is closed.
+     */
+    public static void resetFloatView(DratatecFloatView view) {
+        view.updateFloatViews();
+        if (view.container2.getVisibility() != View.VISIBLE) {
+            view.showRunStateImage();
+        }
+    }
+
+    /**
+     * Ends a drag: hides the delete area, docks the ball at the nearer side edge and starts the
+     * half-hide countdown.
+     */
+    public static void finishDrag(DratatecFloatView view) {
+        view.isDragging = false;
+        view.deleteView.setVisibility(View.GONE);
+        int screenWidth = DisplayUtils.getScreenSize(view.getContext()).x;
+        view.dockSide = view.layoutParams.x >= (screenWidth - view.alphaValue) / 2.0F ? Gravity.RIGHT : Gravity.LEFT;
+        view.layoutParams.x = view.dockSide == Gravity.RIGHT ? screenWidth - view.layoutParams.width : 0;
+        view.container.setGravity(view.dockSide | Gravity.CENTER_VERTICAL);
+        view.windowManager.updateViewLayout(view, view.layoutParams);
+        view.showRunStateImage();
+    }
+
+    /**
+     * Drops a queued end of drag, so it cannot move the ball while a new touch holds it.
+     */
+    private void removeHideCallbacks() {
+        handler.removeMessages(MSG_SHOW_FLOAT);
+    }
+
+    /**
+     * Stops the half-hide countdown.
+     */
+    private void cancelFadeOut() {
+        countDownTimer.cancel();
+    }
+
+    /**
+     * Starts the half-hide countdown afresh.
+     */
+    private void fviewRestartTimer() {
+        cancelFadeOut();
+        countDownTimer.start();
+    }
+
+    /**
+     * 1 shows the whole ball in the run state's image; any other value the half-hidden edge image.
+     */
+    private void updateImage(int mode) {
+        if (mode != 1) {
+            refreshFloatHalfPosition();
+            return;
+        }
+        int state = ScriptManager.getInstance().runState;
+        floatImageView.setImageResource(state == 2 ? R.drawable.dratatec_run1
+                : state == 3 ? R.drawable.dratatec_pause1 : R.drawable.dratatec_normal1);
+    }
+
+    /**
+     * The ball opens or closes the toolbar; each toolbar slot does what its label shows for the
+     * run state (see updateFloatViews).
+     */
+    @Override
+    public void onClick(View v) {
+        int state = ScriptManager.getInstance().runState;
+        switch (v.getId()) {
+            case R.id.floatview_dratatec_imageview_dratatec:
+                if (container2.getVisibility() == View.VISIBLE) {
+                    showRunStateImage();
+                } else {
+                    cancelFadeOut();
+                    updateFloatViews();
+                    setToolBarVisible(true);
+                }
+                break;
+            case R.id.floatview_dratatec_run_pause:
+                if (state == 2) {
+                    ScriptController.getInstance().pause();
+                } else if (state == 3) {
+                    AdLauncher.startScript();
+                } else {
+                    openScriptDialog();
+                }
+                break;
+            case R.id.floatview_dratatec_stop_setting:
+                if (state == 2 || state == 3) {
+                    AppExitManager.getInstance().stop();
+                } else {
+                    openScriptDialog();
+                }
+                break;
+            case R.id.floatview_dratatec_info_setting:
+                if (isDragging) {
+                    showRunStateImage();
+                    setScriptWebDialog(this, new ScriptWebDialog(getContext())).show();
+                } else {
+                    openScriptDialog();
+                }
+                break;
+        }
+    }
+
+    private void openScriptDialog() {
+        dismissDialog();
+        showRunStateImage();
+        setScriptDialog(this, new ScriptDialog(getContext())).show();
     }
 
     // Handler that keeps only a weak reference to the view and, depending on message.what
