@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.zalrezo.dratatec.base.AppContext;
 import com.zalrezo.dratatec.entity.Script;
+import com.zalrezo.dratatec.entity.ScriptInfo;
 
 import org.json.JSONObject;
 
@@ -41,6 +42,7 @@ public class ScriptManager {
     /** True once the bundle is read from the app's files folder rather than the assets. */
     public boolean useSdCard;
     private Script currentScript;
+    private ScriptInfo scriptInfo;
 
     public static ScriptManager getInstance() {
         return instance;
@@ -51,6 +53,14 @@ public class ScriptManager {
      */
     public Script getCurrentScript() {
         return currentScript;
+    }
+
+    /**
+     * The current script's version and Settings (auto-run and its countdown among them), read from
+     * the bundle's info; null until loadScript has read a bundle.
+     */
+    public ScriptInfo getScriptInfo() {
+        return scriptInfo;
     }
 
     /**
@@ -77,10 +87,30 @@ public class ScriptManager {
             currentScript = new Script(info.optString("ScriptId"), info.optString("ScriptName"),
                     info.optString("ScriptVersion"), new File(dir, LC), new File(dir, CFG),
                     new File(dir, UI), new File(dir, UIP));
+            scriptInfo = readScriptInfo(info);
             useSdCard = true;
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * A setting missing from the info stays null in the Settings.
+     */
+    private static ScriptInfo readScriptInfo(JSONObject info) throws Exception {
+        ScriptInfo scriptInfo = new ScriptInfo();
+        ScriptInfo.Settings settings = new ScriptInfo.Settings();
+        JSONObject json = info.optJSONObject("Settings");
+        if (json != null) {
+            settings.setAutoRunCountDown(json.has("AutoRunCountDown") ? json.getInt("AutoRunCountDown") : null);
+            settings.setEnableAutoRun(json.has("EnableAutoRun") ? json.getBoolean("EnableAutoRun") : null);
+            settings.setEnableCrashAlert(json.has("EnableCrashAlert") ? json.getBoolean("EnableCrashAlert") : null);
+            settings.setEnableCrashReboot(json.has("EnableCrashReboot") ? json.getBoolean("EnableCrashReboot") : null);
+            settings.setShowSettingBtn(json.has("ShowSettingBtn") ? json.getBoolean("ShowSettingBtn") : null);
+        }
+        scriptInfo.setScriptVersion(info.optString("ScriptVersion"));
+        scriptInfo.setSettings(settings);
+        return scriptInfo;
     }
 
     private static void copyAsset(Context context, String name, File target) throws IOException {

@@ -3,6 +3,7 @@ package com.zalrezo.dratatec.base;
 import android.app.Application;
 
 import app.ui.ActivityStack;
+import app.ui.AppContext2;
 import app.ui.ScriptManager;
 import app.ui.ToastUtils2;
 
@@ -23,6 +24,7 @@ public class AppContext extends Application {
         super.onCreate();
         instance = this;
         registerActivityLifecycleCallbacks(ActivityStack.getInstance());
+        AppContext2.init(this);
         ScriptManager.getInstance().loadScript();
     }
 

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marks a component that works through the application object; BaseService is one.
+ */
+public interface AppDelegate {
+}

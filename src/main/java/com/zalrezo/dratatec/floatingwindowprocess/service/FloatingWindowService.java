@@ -1,0 +1,60 @@
+package com.zalrezo.dratatec.floatingwindowprocess.service;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.os.Build;
+
+import com.zalrezo.dratatec.R;
+import com.zalrezo.dratatec.nanohttpd.http.ApiServer;
+import com.zalrezo.dratatec.services.BaseService;
+
+import java.io.IOException;
+
+import fi.iki.elonen.NanoHTTPD;
+
+/**
+ * The floating-window service, started by ServiceHelper with startForegroundService: it goes to
+ * the foreground and runs the local HTTP API until it is destroyed.
+ */
+public class FloatingWindowService extends BaseService {
+
+    private static final int notificationId = 3001;
+    private static final String CHANNEL_ID = "FloatingWindowService";
+
+    private ApiServer apiServer;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        startForeground(notificationId, createNotification());
+        apiServer = new ApiServer(appContext);
+        try {
+            apiServer.start(NanoHTTPD.SOCKET_READ_TIMEOUT, true);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        apiServer.stop();
+        super.onDestroy();
+    }
+
+    private Notification createNotification() {
+        Notification.Builder builder;
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+            manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+                    getString(R.string.floating_window_channel), NotificationManager.IMPORTANCE_LOW));
+            builder = new Notification.Builder(this, CHANNEL_ID);
+        } else {
+            builder = new Notification.Builder(this);
+        }
+        return builder.setSmallIcon(android.R.drawable.ic_dialog_dialer)
+                .setContentTitle(getString(R.string.app_name))
+                .setContentText(getString(R.string.floating_window_notice))
+                .build();
+    }
+}

@@ -1,0 +1,44 @@
+package com.zalrezo.dratatec.floatingwindowprocess.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.preference.PreferenceManager;
+
+import com.zalrezo.dratatec.nanohttpd.http.ApiServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.URL;
+
+@RunWith(RobolectricTestRunner.class)
+public class FloatingWindowServiceTest {
+
+    @Test
+    public void runsInTheForegroundWithTheApiOnItsPort() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            port = socket.getLocalPort();
+        }
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .edit().putInt(ApiServer.PORT_KEY, port).commit();
+        ServiceController<FloatingWindowService> controller = Robolectric.buildService(FloatingWindowService.class);
+        FloatingWindowService service = controller.create().startCommand(0, 1).get();
+        try {
+            assertNotNull(shadowOf(service).getLastForegroundNotification());
+            HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/api/v1/script/info").openConnection();
+            assertEquals(200, connection.getResponseCode());
+        } finally {
+            controller.destroy();
+        }
+    }
+}
