@@ -4,18 +4,23 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.os.Build;
+import android.view.WindowManager;
 
 import com.zalrezo.dratatec.R;
+import com.zalrezo.dratatec.floatingwindowprocess.floatview.DeleteFloatView;
+import com.zalrezo.dratatec.floatingwindowprocess.floatview.DratatecFloatView;
 import com.zalrezo.dratatec.nanohttpd.http.ApiServer;
 import com.zalrezo.dratatec.services.BaseService;
 
 import java.io.IOException;
 
+import app.ui.CallbackRegistry;
 import fi.iki.elonen.NanoHTTPD;
 
 /**
  * The floating-window service, started by ServiceHelper with startForegroundService: it goes to
- * the foreground and runs the local HTTP API until it is destroyed.
+ * the foreground, shows the overlay (the float view and its delete area) and runs the local HTTP
+ * API until it is destroyed.
  */
 public class FloatingWindowService extends BaseService {
 
@@ -23,6 +28,8 @@ public class FloatingWindowService extends BaseService {
     private static final String CHANNEL_ID = "FloatingWindowService";
 
     private ApiServer apiServer;
+    private DratatecFloatView floatView;
+    private CallbackRegistry.FloatHelper floatHelper;
 
     @Override
     public void onCreate() {
@@ -34,10 +41,25 @@ public class FloatingWindowService extends BaseService {
         } catch (IOException e) {
             e.printStackTrace();
         }
+        floatView = new DratatecFloatView(this);
+        DeleteFloatView deleteView = DratatecFloatView.getDeleteView(floatView);
+        WindowManager windowManager = DratatecFloatView.getWindowManager(floatView);
+        windowManager.addView(deleteView, deleteView.getWindowLayoutParams());
+        windowManager.addView(floatView, DratatecFloatView.getFloatLayoutParams(floatView));
+        floatHelper = DratatecFloatView.accessCreateListener(floatView);
+        CallbackRegistry.registerListener(floatHelper);
+        floatView.initFloatView();
+        floatView.showWindow();
     }
 
     @Override
     public void onDestroy() {
+        CallbackRegistry.unregisterListener(floatHelper);
+        floatView.dismissDialog();
+        floatView.releaseResources();
+        WindowManager windowManager = DratatecFloatView.getWindowManager(floatView);
+        windowManager.removeView(floatView);
+        windowManager.removeView(DratatecFloatView.getDeleteView(floatView));
         apiServer.stop();
         super.onDestroy();
     }

@@ -1,10 +1,13 @@
 package com.zalrezo.dratatec.floatingwindowprocess.floatview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.graphics.Point;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -14,20 +17,31 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.zalrezo.dratatec.R;
+import com.zalrezo.dratatec.floatingwindowprocess.service.FloatingWindowService;
+import com.zalrezo.dratatec.nanohttpd.http.ApiServer;
+import com.zalrezo.dratatec.ui.activity.DratatecFreeActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.URL;
 import java.time.Duration;
 
+import app.ui.AdLauncher;
 import app.ui.AppExitManager;
-import app.ui.CallbackRegistry;
 import app.ui.DisplayUtils;
 import app.ui.ScriptDialog;
 import app.ui.ScriptManager;
@@ -35,30 +49,45 @@ import app.ui.ScriptManager;
 @RunWith(RobolectricTestRunner.class)
 public class DratatecFloatViewTest {
 
+    private int port;
+    private ServiceController<FloatingWindowService> service;
     private DratatecFloatView view;
     private ImageView ball;
-    private CallbackRegistry.FloatHelper helper;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         AppExitManager.getInstance().stop();
-        Context context = RuntimeEnvironment.getApplication();
-        view = new DratatecFloatView(context);
-        WindowManager windowManager = DratatecFloatView.getWindowManager(view);
-        DeleteFloatView deleteView = DratatecFloatView.getDeleteView(view);
-        windowManager.addView(deleteView, deleteView.getWindowLayoutParams());
-        windowManager.addView(view, DratatecFloatView.getFloatLayoutParams(view));
-        helper = DratatecFloatView.accessCreateListener(view);
-        CallbackRegistry.registerListener(helper);
-        view.initFloatView();
-        view.showWindow();
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            port = socket.getLocalPort();
+        }
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .edit().putInt(ApiServer.PORT_KEY, port).commit();
+        Robolectric.buildActivity(DratatecFreeActivity.class).setup();
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (!intent.getComponent().getClassName().equals(FloatingWindowService.class.getName()));
+        service = Robolectric.buildService(FloatingWindowService.class, intent).create().startCommand(0, 1);
+        view = overlay();
         ball = DratatecFloatView.getImageView(view);
     }
 
     @After
     public void tearDown() {
-        CallbackRegistry.unregisterListener(helper);
+        if (service != null) {
+            service.destroy();
+        }
         AppExitManager.getInstance().stop();
+    }
+
+    private DratatecFloatView overlay() {
+        WindowManager windowManager = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
+        for (View added : ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews()) {
+            if (added instanceof DratatecFloatView) {
+                return (DratatecFloatView) added;
+            }
+        }
+        return null;
     }
 
     private static void idle() {
@@ -138,5 +167,25 @@ public class DratatecFloatViewTest {
         assertEquals(View.VISIBLE, deleteView.getVisibility());
         touch(MotionEvent.ACTION_UP, dx, dy);
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+    }
+
+    @Test
+    public void aPauseThroughTheHttpApiShowsInTheToolbarAfterTheRefresh() throws Exception {
+        AdLauncher.startScript();
+        idle();
+        tap();
+        assertEquals("Pause/Stop", toolbar());
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/api/v1/script/pause").openConnection();
+        connection.setRequestMethod("POST");
+        assertEquals(200, connection.getResponseCode());
+        idle();
+        assertEquals("Run/Stop", toolbar());
+    }
+
+    @Test
+    public void destroyingTheServiceRemovesTheOverlay() {
+        service.destroy();
+        service = null;
+        assertNull(overlay());
     }
 }
