@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * The class Glide's annotation processor would write for the app's {@code @GlideModule}. Glide
+ * The class Glide's annotation processor would write for the app's Glide module. Glide
  * looks it up by this name at its first use and hands every call on to {@link CustomGlideModule}.
  */
 final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
