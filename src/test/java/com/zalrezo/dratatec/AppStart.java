@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.zalrezo.backend.BackendServer;
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import fi.iki.elonen.NanoHTTPD;
 
@@ -63,13 +66,26 @@ public class AppStart {
                 .getInt(ApiServer.PORT_KEY, app.getResources().getInteger(R.integer.api_port)) + "/api/v1/script/info");
         long seconds = Long.getLong("run.seconds", 0);
         long end = seconds > 0 ? System.currentTimeMillis() + seconds * 1000 : Long.MAX_VALUE;
-        String shown = null;
+        String shown = null, overlayShown = null;
         int runState = -1;
+        ShadowWindowManagerImpl windows = Shadow.extract(app.getSystemService(WindowManager.class));
         while (System.currentTimeMillis() < end) {
             String screen = texts(launcher.getWindow().getDecorView(), new StringBuilder()).toString();
             if (!screen.equals(shown)) {
                 System.out.println("Screen: " + screen);
                 shown = screen;
+            }
+            StringBuilder overlay = new StringBuilder();
+            for (View view : windows.getViews()) {
+                if (view.getClass().getName().contains("floatview")) {
+                    WindowManager.LayoutParams params = (WindowManager.LayoutParams) view.getLayoutParams();
+                    texts(view, overlay.append(view.getClass().getSimpleName())
+                            .append(view.isShown() ? " at " + params.x + "," + params.y + " " : " (hidden) "));
+                }
+            }
+            if (!overlay.toString().equals(overlayShown)) {
+                System.out.println("Overlay: " + overlay);
+                overlayShown = overlay.toString();
             }
             if (ScriptManager.getInstance().runState != runState) {
                 runState = ScriptManager.getInstance().runState;
