@@ -15,26 +15,19 @@ public class ScriptEngine {
 
     private static final ScriptEngine instance = new ScriptEngine();
 
-    /** What prepare was given: lc path, account, token, key, cfg path; null once released. */
-    private String[] prepared;
-
     public static ScriptEngine getInstance() {
         return instance;
     }
 
-    public synchronized void prepare(String lcPath, String account, String token, String key, String cfgPath) {
-        prepared = new String[]{lcPath, account, token, key, cfgPath};
+    /** Takes the lc path, account, token, key and cfg path; the stand-in needs none of them. */
+    public void prepare(String lcPath, String account, String token, String key, String cfgPath) {
     }
 
-    /** The run environment the settings chose. */
-    private int environment;
-
-    public synchronized void setEnvironment(int environment) {
-        this.environment = environment;
+    /** Takes the run environment the settings chose; the stand-in runs the same in each. */
+    public void setEnvironment(int environment) {
     }
 
-    public synchronized void release() {
-        prepared = null;
+    public void release() {
     }
 
     /**

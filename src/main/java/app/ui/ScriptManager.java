@@ -104,11 +104,7 @@ public class ScriptManager {
         if (json != null) {
             settings.setAutoRunCountDown(json.has("AutoRunCountDown") ? json.getInt("AutoRunCountDown") : null);
             settings.setEnableAutoRun(json.has("EnableAutoRun") ? json.getBoolean("EnableAutoRun") : null);
-            settings.setEnableCrashAlert(json.has("EnableCrashAlert") ? json.getBoolean("EnableCrashAlert") : null);
-            settings.setEnableCrashReboot(json.has("EnableCrashReboot") ? json.getBoolean("EnableCrashReboot") : null);
-            settings.setShowSettingBtn(json.has("ShowSettingBtn") ? json.getBoolean("ShowSettingBtn") : null);
         }
-        scriptInfo.setScriptVersion(info.optString("ScriptVersion"));
         scriptInfo.setSettings(settings);
         return scriptInfo;
     }

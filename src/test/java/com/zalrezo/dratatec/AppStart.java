@@ -7,7 +7,6 @@ import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -28,6 +27,7 @@ import fi.iki.elonen.NanoHTTPD;
 
 import java.time.Duration;
 
+import app.ui.PreferenceHelper;
 import app.ui.ScriptManager;
 
 /**
@@ -48,7 +48,7 @@ public class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         String apiPort = System.getProperty("api.port");
         if (apiPort != null) {
-            PreferenceManager.getDefaultSharedPreferences(app).edit().putInt(ApiServer.PORT_KEY, Integer.parseInt(apiPort)).commit();
+            PreferenceHelper.getInstance().putInt(ApiServer.PORT_KEY, Integer.parseInt(apiPort));
         }
         System.out.println("Application: " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -62,8 +62,7 @@ public class AppStart {
             System.out.println("Service running: " + serviceClass.getName()
                     + (shadowOf(service).getLastForegroundNotification() != null ? " (foreground)" : ""));
         }
-        System.out.println("HTTP API: http://127.0.0.1:" + PreferenceManager.getDefaultSharedPreferences(app)
-                .getInt(ApiServer.PORT_KEY, app.getResources().getInteger(R.integer.api_port)) + "/api/v1/script/info");
+        System.out.println("HTTP API: http://127.0.0.1:" + ApiServer.port(app) + "/api/v1/script/info");
         long seconds = Long.getLong("run.seconds", 0);
         long end = seconds > 0 ? System.currentTimeMillis() + seconds * 1000 : Long.MAX_VALUE;
         String shown = null, overlayShown = null;

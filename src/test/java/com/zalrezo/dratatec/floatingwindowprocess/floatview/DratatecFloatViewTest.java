@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.preference.PreferenceManager;
 import android.graphics.Point;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -43,6 +42,7 @@ import java.time.Duration;
 import app.ui.AdLauncher;
 import app.ui.AppExitManager;
 import app.ui.DisplayUtils;
+import app.ui.PreferenceHelper;
 import app.ui.ScriptDialog;
 import app.ui.ScriptManager;
 
@@ -60,8 +60,7 @@ public class DratatecFloatViewTest {
         try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
             port = socket.getLocalPort();
         }
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
-                .edit().putInt(ApiServer.PORT_KEY, port).commit();
+        PreferenceHelper.getInstance().putInt(ApiServer.PORT_KEY, port);
         Robolectric.buildActivity(DratatecFreeActivity.class).setup();
         Intent intent;
         do {

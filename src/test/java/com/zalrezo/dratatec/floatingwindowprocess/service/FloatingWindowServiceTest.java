@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.preference.PreferenceManager;
 
 import com.zalrezo.dratatec.nanohttpd.http.ApiServer;
 
@@ -12,13 +11,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URL;
+
+import app.ui.PreferenceHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class FloatingWindowServiceTest {
@@ -29,8 +29,7 @@ public class FloatingWindowServiceTest {
         try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
             port = socket.getLocalPort();
         }
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
-                .edit().putInt(ApiServer.PORT_KEY, port).commit();
+        PreferenceHelper.getInstance().putInt(ApiServer.PORT_KEY, port);
         ServiceController<FloatingWindowService> controller = Robolectric.buildService(FloatingWindowService.class);
         FloatingWindowService service = controller.create().startCommand(0, 1).get();
         try {

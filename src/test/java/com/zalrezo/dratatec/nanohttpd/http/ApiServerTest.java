@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Build;
-import android.preference.PreferenceManager;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -27,6 +26,7 @@ import java.util.Collections;
 
 import app.ui.AdLauncher;
 import app.ui.AppExitManager;
+import app.ui.PreferenceHelper;
 import fi.iki.elonen.NanoHTTPD;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,8 +41,7 @@ public class ApiServerTest {
         try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
             port = socket.getLocalPort();
         }
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
-                .edit().putInt(ApiServer.PORT_KEY, port).commit();
+        PreferenceHelper.getInstance().putInt(ApiServer.PORT_KEY, port);
         server = new ApiServer(RuntimeEnvironment.getApplication());
         server.start(NanoHTTPD.SOCKET_READ_TIMEOUT, true);
         AppExitManager.getInstance().stop();
@@ -59,7 +58,6 @@ public class ApiServerTest {
         connection.setRequestMethod(method);
         if (body != null) {
             connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(body.getBytes(StandardCharsets.UTF_8));
             }
