@@ -95,12 +95,7 @@ public class BindRegisterCodeActivity extends BaseModelActivity<BindRegisterCode
                 requestCameraPermission();
                 break;
             case R.id.id_tv_bind:
-                if (submitted) {
-                    return;
-                }
-                submitted = true;
-                regCode = codeInput.getText().toString().trim();
-                errorText.setText("");
+                regCode = codeInput.getText().toString();
                 viewModel.queryRegCode(regCode);
                 break;
             default:

@@ -2,6 +2,7 @@ package com.zalrezo.dratatec.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,6 +79,7 @@ public class BindRegisterCodeActivityTest {
         activity.findViewById(R.id.id_iv_scan).performClick();
         assertEquals(1000, shadow.getLastRequestedPermission().requestCode);
         assertEquals(1000, shadow.getNextStartedActivityForResult().requestCode);
+        assertNull(shadow.getNextStartedActivityForResult());
 
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         activity.findViewById(R.id.id_iv_scan).performClick();
