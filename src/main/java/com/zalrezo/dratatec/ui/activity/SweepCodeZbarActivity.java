@@ -554,8 +554,8 @@ public class SweepCodeZbarActivity extends BaseActivity implements CodeScanner.S
 
     /**
      * Decodes the part of a preview frame that lies under the crop layout. A code found there is
-     * sent to handler as MSG_SCAN_RESULT with its text; a frame without one ends in error(), which
-     * clears scanning so that the next frame is decoded.
+     * sent to handler as MSG_SCAN_RESULT with its text; a frame without one, or one that cannot be
+     * read, ends in error(), which clears scanning so that the next frame is decoded.
      */
     private void scanPreviewFrame(byte[] data, Camera camera, RelativeLayout layout) {
         // A result is already on its way to the handler
@@ -572,7 +572,13 @@ public class SweepCodeZbarActivity extends BaseActivity implements CodeScanner.S
                 layout.getTop() * height / container.getHeight(),
                 layout.getRight() * width / container.getWidth(),
                 layout.getBottom() * height / container.getHeight());
-        String text = codeScanner.decode(data, size.width, size.height, crop, this);
+        String text = null;
+        try {
+            text = codeScanner.decode(data, size.width, size.height, crop, this);
+        } catch (IllegalArgumentException e) {
+            // A crop outside the frame: the frame is not read, as one without a code
+            error();
+        }
         if (text != null) {
             handler.obtainMessage(MSG_SCAN_RESULT, text).sendToTarget();
         }

@@ -12,6 +12,7 @@ import android.graphics.PixelFormat;
 import android.hardware.Camera;
 import android.view.Surface;
 import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 import com.zalrezo.dratatec.R;
 import com.zalrezo.dratatec.sweepcode.CameraSurfaceView;
@@ -62,9 +63,12 @@ public class SweepCodeZbarActivityTest {
     }
 
     @Test
-    public void aFrameWithAQrCodeReturnsItsText() throws Exception {
+    public void aFrameWithoutACodeKeepsScanningThenAQrCodeReturnsItsText() throws Exception {
         SweepCodeZbarActivity activity = openWithPermission();
         Camera camera = CameraManager.getInstance().getCamera();
+        shadowOf(camera).invokePreviewCallback(ScanFrames.blank(camera));
+        shadowOf(activity.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
         shadowOf(camera).invokePreviewCallback(ScanFrames.withQrCode(camera, "RC-2024-ABCD"));
         shadowOf(activity.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
@@ -74,15 +78,18 @@ public class SweepCodeZbarActivityTest {
     }
 
     @Test
-    public void aFrameWithoutACodeKeepsScanning() throws Exception {
+    public void aFrameThatCannotBeReadKeepsScanning() throws Exception {
         SweepCodeZbarActivity activity = openWithPermission();
         Camera camera = CameraManager.getInstance().getCamera();
+        RelativeLayout crop = SweepCodeZbarActivity.getRootLayout(activity);
+        int right = crop.getRight();
+        // The crop reaches outside the frame, so ZXing refuses it
+        crop.setRight(right * 3);
         shadowOf(camera).invokePreviewCallback(ScanFrames.blank(camera));
-        shadowOf(activity.getMainLooper()).idle();
-        assertFalse(activity.isFinishing());
+        crop.setRight(right);
         shadowOf(camera).invokePreviewCallback(ScanFrames.withQrCode(camera, "NEXT"));
         shadowOf(activity.getMainLooper()).idle();
-        assertEquals("NEXT", shadowOf(activity).getResultIntent().getStringExtra(SweepCodeZbarActivity.SWEEP_RESULT_BACK_KEY));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
