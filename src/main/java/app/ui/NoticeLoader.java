@@ -54,7 +54,6 @@ public class NoticeLoader {
         try {
             JSONObject json = new JSONObject(ServerConfig.get("/notice?id=" + noticeId));
             NoticeBean notice = new NoticeBean();
-            notice.ID = json.getLong("ID");
             notice.NoticeTitle = json.getString("NoticeTitle");
             notice.NoticeTime = json.getLong("NoticeTime");
             notice.NoticeContent = json.getString("NoticeContent");

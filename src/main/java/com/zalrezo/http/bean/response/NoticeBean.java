@@ -5,7 +5,6 @@ package com.zalrezo.http.bean.response;
  * epoch and NoticeContent is HTML.
  */
 public class NoticeBean {
-    public long ID;
     public String NoticeTitle;
     public long NoticeTime;
     public String NoticeContent;

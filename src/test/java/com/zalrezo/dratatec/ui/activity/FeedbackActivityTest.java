@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.zalrezo.dratatec.R;
+
+import app.ui.MessageListFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,19 +23,15 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
 
-    /** Any fragment class can be named; this one stands for the app's fragments in the test. */
-    public static class NamedFragment extends Fragment {
-    }
-
     @Test
     public void showsTheNamedFragmentUnderTheFeedbackTitle() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FeedbackActivity.class)
-                .putExtra(FeedbackActivity.class.getCanonicalName(), NamedFragment.class.getName());
+                .putExtra(FeedbackActivity.class.getCanonicalName(), MessageListFragment.class.getName());
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class, intent).setup().get();
 
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout_feedback);
-        assertTrue(shown instanceof NamedFragment);
-        assertEquals(0, shown.getArguments().size());
+        assertTrue(shown instanceof MessageListFragment);
+        assertEquals(View.VISIBLE, shown.getView().findViewById(R.id.mq).getVisibility());
         ViewGroup title = activity.findViewById(R.id.titleview_feedback);
         assertEquals("Feedback", ((TextView) title.getChildAt(0)).getText().toString());
     }

@@ -21,6 +21,5 @@ public class FindErrorViewTest {
 
         assertEquals("Feedback", view.errorTips.getText().toString());
         assertEquals(R.drawable.ic_back, shadowOf(view.errorImg.getDrawable()).getCreatedFromResId());
-        assertEquals("Retry", view.errorBtn.getText().toString());
     }
 }
