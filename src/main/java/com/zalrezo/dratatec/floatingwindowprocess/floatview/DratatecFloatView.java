@@ -2358,6 +2358,15 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
     }
 
     /**
+     * Drops the home-key receiver and the configuration callbacks the constructor registered, as
+     * killDownloadServerProcess does, for a teardown that leaves the process running.
+     */
+    public void unregisterCallbacks() {
+        context.unregisterReceiver(receiver);
+        context.unregisterComponentCallbacks(componentCallbacks);
+    }
+
+    /**
      * 将小悬浮窗贴到屏幕右侧四分之一高度处显示
      */
     public void showWindow(){

@@ -1,9 +1,5 @@
 package com.zalrezo.dratatec.floatingwindowprocess.service;
 
-import android.app.Notification;
-import android.app.NotificationChannel;
-import android.app.NotificationManager;
-import android.os.Build;
 import android.view.WindowManager;
 
 import com.zalrezo.dratatec.R;
@@ -34,7 +30,8 @@ public class FloatingWindowService extends BaseService {
     @Override
     public void onCreate() {
         super.onCreate();
-        startForeground(notificationId, createNotification());
+        startForeground(notificationId, createNotification(CHANNEL_ID, getString(R.string.floating_window_channel),
+                getString(R.string.floating_window_notice)));
         apiServer = new ApiServer(appContext);
         try {
             apiServer.start(NanoHTTPD.SOCKET_READ_TIMEOUT, true);
@@ -57,26 +54,11 @@ public class FloatingWindowService extends BaseService {
         CallbackRegistry.unregisterListener(floatHelper);
         floatView.dismissDialog();
         floatView.releaseResources();
+        floatView.unregisterCallbacks();
         WindowManager windowManager = DratatecFloatView.getWindowManager(floatView);
         windowManager.removeView(floatView);
         windowManager.removeView(DratatecFloatView.getDeleteView(floatView));
         apiServer.stop();
         super.onDestroy();
-    }
-
-    private Notification createNotification() {
-        Notification.Builder builder;
-        if (Build.VERSION.SDK_INT >= 26) {
-            NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-            manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
-                    getString(R.string.floating_window_channel), NotificationManager.IMPORTANCE_LOW));
-            builder = new Notification.Builder(this, CHANNEL_ID);
-        } else {
-            builder = new Notification.Builder(this);
-        }
-        return builder.setSmallIcon(android.R.drawable.ic_dialog_dialer)
-                .setContentTitle(getString(R.string.app_name))
-                .setContentText(getString(R.string.floating_window_notice))
-                .build();
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Point;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -45,6 +46,7 @@ import app.ui.DisplayUtils;
 import app.ui.PreferenceHelper;
 import app.ui.ScriptDialog;
 import app.ui.ScriptManager;
+import app.ui.ScriptWebDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DratatecFloatViewTest {
@@ -150,6 +152,14 @@ public class DratatecFloatViewTest {
     }
 
     @Test
+    public void theInfoSlotShownWhileDraggingOpensTheScriptPage() {
+        view.isDragging = true;
+        view.updateFloatViews();
+        click(R.id.floatview_dratatec_info_setting);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ScriptWebDialog);
+    }
+
+    @Test
     public void droppingTheBallOnTheDeleteAreaClosesTheOverlay() {
         DeleteFloatView deleteView = DratatecFloatView.getDeleteView(view);
         touch(MotionEvent.ACTION_DOWN, 0, 0);
@@ -166,6 +176,8 @@ public class DratatecFloatViewTest {
         assertEquals(View.VISIBLE, deleteView.getVisibility());
         touch(MotionEvent.ACTION_UP, dx, dy);
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+        // A killed process runs no onDestroy.
+        service = null;
     }
 
     @Test
@@ -186,5 +198,6 @@ public class DratatecFloatViewTest {
         service.destroy();
         service = null;
         assertNull(overlay());
+        RuntimeEnvironment.getApplication().onConfigurationChanged(new Configuration());
     }
 }
