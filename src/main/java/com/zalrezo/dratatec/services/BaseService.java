@@ -1,9 +1,14 @@
 package com.zalrezo.dratatec.services;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.os.Build;
 import android.os.IBinder;
 
+import com.zalrezo.dratatec.R;
 import com.zalrezo.dratatec.base.AppContext;
 
 import app.ui.AppDelegate;
@@ -107,5 +112,25 @@ public class BaseService extends Service implements AppDelegate
                     continue;
             }
         }
+    }
+
+    /**
+     * The ongoing notice a subclass hands to startForeground, under its own low-importance channel
+     * on API 26 and later.
+     */
+    protected Notification createNotification(String channelId, String channelName, String text) {
+        Notification.Builder builder;
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+            manager.createNotificationChannel(new NotificationChannel(channelId, channelName,
+                    NotificationManager.IMPORTANCE_LOW));
+            builder = new Notification.Builder(this, channelId);
+        } else {
+            builder = new Notification.Builder(this);
+        }
+        return builder.setSmallIcon(android.R.drawable.ic_dialog_dialer)
+                .setContentTitle(getString(R.string.app_name))
+                .setContentText(text)
+                .build();
     }
 }
