@@ -3,8 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.DisplayMetrics;
 
 import java.util.ArrayList;
@@ -36,11 +34,16 @@ public class InfoCollector {
      * than the facts take; call it off the main thread.
      */
     public static String collectDeviceInfo(Context context) {
-        new Thread(new Runnable() {
-            public void run() {
-                fetchExternalIp();
-            }
-        }).start();
+        FloatViewUtil.getInstance().load(() -> ServerConfig.get("/ip").trim())
+                .onSuccess(ip -> {
+                    for (InfoListener listener : takeListeners()) {
+                        listener.onInfoCollected(ip);
+                    }
+                })
+                .onError(error -> {
+                    error.printStackTrace();
+                    takeListeners();
+                });
 
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         String version;
@@ -58,27 +61,14 @@ public class InfoCollector {
     }
 
     /**
-     * Asks the backend for the address it sees; a failed request is printed and delivers nothing.
+     * Empties the list and returns the listeners it held: each hears one answer, or none when the
+     * request fails.
      */
-    private static void fetchExternalIp() {
-        final String ip;
-        try {
-            ip = ServerConfig.get("/ip").trim();
-        } catch (Exception e) {
-            e.printStackTrace();
-            return;
+    private static List<InfoListener> takeListeners() {
+        synchronized (listeners) {
+            List<InfoListener> waiting = new ArrayList<>(listeners);
+            listeners.clear();
+            return waiting;
         }
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            public void run() {
-                List<InfoListener> waiting;
-                synchronized (listeners) {
-                    waiting = new ArrayList<>(listeners);
-                    listeners.clear();
-                }
-                for (InfoListener listener : waiting) {
-                    listener.onInfoCollected(ip);
-                }
-            }
-        });
     }
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -59,11 +58,7 @@ public class DeviceInfoDialogTest {
 
     /** Runs the main looper until the view's text passes the test, or fails after 5 s. */
     private static String await(TextView view, Predicate<String> test) throws InterruptedException {
-        for (int i = 0; i < 500 && !test.test(view.getText().toString()); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(view.getText().toString(), test.test(view.getText().toString()));
+        ScriptDialogTest.await(() -> test.test(view.getText().toString()));
         return view.getText().toString();
     }
 
