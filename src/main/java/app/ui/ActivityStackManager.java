@@ -13,8 +13,8 @@ import java.util.Map;
 
 /**
  * The app's event bus. A registered object's {@link EventSubscribe} methods get every posted event
- * their parameter accepts: MAIN and MAIN_ORDERED ones on the main thread, the others on the
- * posting thread.
+ * their parameter accepts: MAIN ones on the main thread, the others on the posting
+ * thread.
  */
 public class ActivityStackManager {
 
@@ -62,8 +62,7 @@ public class ActivityStackManager {
                 }
                 ThreadMode mode = method.getAnnotation(EventSubscribe.class).threadMode();
                 Runnable call = () -> invoke(entry.getKey(), method, event);
-                if (mode == ThreadMode.MAIN_ORDERED
-                        || (mode == ThreadMode.MAIN && Looper.myLooper() != Looper.getMainLooper())) {
+                if (mode == ThreadMode.MAIN && Looper.myLooper() != Looper.getMainLooper()) {
                     mainHandler.post(call);
                 } else {
                     call.run();

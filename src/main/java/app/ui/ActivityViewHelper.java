@@ -7,11 +7,8 @@ import android.os.Build;
  * What the launcher's screen does as it opens, and the device's name for the backend.
  */
 public class ActivityViewHelper {
-    /** Whether the launcher runs the script as it opens. */
-    public static volatile boolean runScriptEnabled;
-
+    /** The real app applies the open-run-script choice here; nothing in this one reads it. */
     public static void setRunScriptEnabled(Context context, boolean enabled) {
-        runScriptEnabled = enabled;
     }
 
     public static String getDeviceName(Context context) {

@@ -21,7 +21,7 @@ public class CallbackRegistry {
     }
 
     public static synchronized void registerListener(Object listener) {
-        if (listener != null && !listeners.contains(listener)) {
+        if (!listeners.contains(listener)) {
             listeners.add(listener);
         }
     }

@@ -54,22 +54,13 @@ public class UpdateChecker {
         }
 
         /**
-         * Sends the request off the main thread; the listener hears on the main thread. With async
-         * false the request blocks the caller instead.
+         * Sends the request off the main thread; the listener hears on the main thread. The only
+         * caller passes async true.
          */
         public void start(boolean async, final Context context, final UpdateRequestInfo info) {
             DeviceState.getInstance().setBusy(true);
             listener.onStart(null);
-            FloatViewUtil.ILoadAsyncCall<VersionUpdateInfo> call = () -> request(context, info);
-            if (!async) {
-                try {
-                    finish(call.onCall(), null);
-                } catch (Exception e) {
-                    finish(null, e);
-                }
-                return;
-            }
-            FloatViewUtil.getInstance().load(call)
+            FloatViewUtil.getInstance().load(() -> request(context, info))
                     .onSuccess(result -> finish(result, null))
                     .onError(error -> finish(null, error));
         }

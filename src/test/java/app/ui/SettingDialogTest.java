@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.Process;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 import com.zalrezo.backend.BackendServer;
 import com.zalrezo.dratatec.R;
 import com.zalrezo.dratatec.rsagent.RsAgentService;
+import com.zalrezo.dratatec.ui.activity.DratatecFreeActivity;
 import com.zalrezo.dratatec.ui.activity.ScriptLogDetailActivity;
 
 import org.junit.Test;
@@ -82,10 +84,14 @@ public class SettingDialogTest {
     }
 
     @Test
-    public void countdownChoiceIsSaved() throws Exception {
+    public void theLauncherCountsFromTheChosenCountdown() {
         SettingDialog dialog = show();
+        assertTrue(toggle(dialog, R.id.ua).isChecked());
         ((Spinner) dialog.findViewById(R.id.tu)).setSelection(3);
-        ScriptDialogTest.await(() -> PreferenceHelper.getInstance().getInt("sp_key_setting_auto_run_script_countdown", 0) == 30);
+        shadowOf(Looper.getMainLooper()).idle();
+        DratatecFreeActivity launcher = Robolectric.buildActivity(DratatecFreeActivity.class).setup().get();
+        assertEquals(app.getString(R.string.launcher_countdown, 30),
+                ((TextView) launcher.findViewById(R.id.tv_countdown)).getText().toString());
     }
 
     @Test

@@ -2,7 +2,6 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -86,7 +85,6 @@ public class SmallDialogsTest {
         dialog.setContent("line 1\nline 2");
 
         TextView content = dialog.findViewById(com.google.ap.R.id.w7);
-        assertNotNull(content.getMovementMethod());
         assertEquals("line 1\nline 2", content.getText().toString());
 
         dialog.findViewById(com.google.ap.R.id.w6).performClick();

@@ -27,10 +27,6 @@ public class ScriptLogDetailActivity extends BaseActivity {
         scrollView.addView(contentView);
         setContentView(scrollView);
         ScriptLog log = (ScriptLog) getIntent().getSerializableExtra(EXTRA_LOG);
-        if (log == null) {
-            finish();
-            return;
-        }
         setTitle(log.getName());
         try {
             contentView.setText(new String(Files.readAllBytes(log.getFile().toPath()), StandardCharsets.UTF_8));
