@@ -1,10 +1,10 @@
 package app.ui;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Where the app finds its backend server: this machine, unless the system property
@@ -25,14 +25,9 @@ public final class ServerConfig {
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 throw new IOException("HTTP " + connection.getResponseCode() + " for " + path);
             }
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
             try (InputStream in = connection.getInputStream()) {
-                byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) != -1; ) {
-                    body.write(buffer, 0, n);
-                }
+                return new String(ScriptManager.readAll(in), StandardCharsets.UTF_8);
             }
-            return body.toString("UTF-8");
         } finally {
             connection.disconnect();
         }
