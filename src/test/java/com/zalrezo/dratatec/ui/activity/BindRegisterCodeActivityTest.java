@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -27,23 +26,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindRegisterCodeActivityTest {
     private BackendServer server;
-    private volatile String boundMode;
+    private final AtomicInteger binds = new AtomicInteger();
 
     @Before
     public void startBackend() throws Exception {
         server = new BackendServer(0) {
             @Override
             public Response serve(IHTTPSession session) {
-                Response response = super.serve(session);
                 if ("/licence/bind".equals(session.getUri())) {
-                    boundMode = session.getParameters().get("mode").get(0);
+                    binds.incrementAndGet();
                 }
-                return response;
+                return super.serve(session);
             }
         };
         server.start();
@@ -56,19 +55,16 @@ public class BindRegisterCodeActivityTest {
     }
 
     @Test
-    public void superposeQuestionBindsWithTheChosenMode() {
-        assertEquals("1", bindThroughDialog("D20240001", R.id.id_tv_superimposed));
-        assertEquals("0", bindThroughDialog("M20240002", R.id.id_tv_no_superimposed));
-    }
-
-    @Test
-    public void everyBindEndsWithTheRefusalShown() {
-        BindRegisterCodeActivity activity = Robolectric.setupActivity(BindRegisterCodeActivity.class);
-        submit(activity, "K20240003");
-        TextView error = activity.findViewById(R.id.id_tv_error);
-        String refusal = String.format(LicenceEndpoints.BIND_REFUSED, "K20240003");
-        waitFor(() -> refusal.equals(error.getText().toString()));
-        assertEquals("0", boundMode);
+    public void everyCodeEndsInTheServersRefusalOnScreen() {
+        for (String code : new String[] {"D3141592", "K20240003"}) {
+            BindRegisterCodeActivity activity = Robolectric.setupActivity(BindRegisterCodeActivity.class);
+            submit(activity, code);
+            TextView error = activity.findViewById(R.id.id_tv_error);
+            String refusal = String.format(LicenceEndpoints.REFUSED, code);
+            waitFor(() -> refusal.equals(error.getText().toString()));
+        }
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(0, binds.get());
     }
 
     @Test
@@ -98,21 +94,6 @@ public class BindRegisterCodeActivityTest {
         shadowOf(activity).receiveResult(scan, Activity.RESULT_OK,
                 new Intent().putExtra(SweepCodeZbarActivity.SWEEP_RESULT_BACK_KEY, "M20240004"));
         assertEquals("M20240004", ((EditText) activity.findViewById(R.id.id_et_reg_code)).getText().toString());
-    }
-
-    // Submits the code, answers the superpose dialog with the given choice, and returns the bound mode.
-    private String bindThroughDialog(String code, int choiceId) {
-        boundMode = null;
-        BindRegisterCodeActivity activity = Robolectric.setupActivity(BindRegisterCodeActivity.class);
-        submit(activity, code);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog.findViewById(R.id.id_tv_no_superimposed));
-        dialog.findViewById(choiceId).performClick();
-        assertTrue(!dialog.isShowing());
-        waitFor(() -> boundMode != null);
-        ShadowDialog.reset();
-        return boundMode;
     }
 
     private static void submit(BindRegisterCodeActivity activity, String code) {
