@@ -95,6 +95,14 @@ public class SettingDialogTest {
     }
 
     @Test
+    public void theLauncherOpenedWithOpenRunOnStartsTheScriptAtOnce() {
+        AppExitManager.getInstance().stop();
+        assertTrue(toggle(show(), R.id.t9).isChecked());
+        Robolectric.buildActivity(DratatecFreeActivity.class).setup();
+        assertEquals(2, ScriptManager.getInstance().runState);
+    }
+
+    @Test
     public void lastLogOpensInDetailOrToastsWhenNone() throws Exception {
         File dir = new File(AppPaths.LOG_DIR);
         dir.mkdirs();

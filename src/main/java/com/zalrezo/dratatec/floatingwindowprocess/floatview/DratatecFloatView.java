@@ -2424,14 +2424,15 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
     }
 
     /**
-     * Ends a drag: hides the delete area, docks the ball at the nearer side edge and starts the
-     * half-hide countdown.
+     * Ends a drag: hides the delete area, docks the ball at the side edge nearer to the ball's
+     * middle and starts the half-hide countdown.
      */
     public static void finishDrag(DratatecFloatView view) {
         view.isDragging = false;
         view.deleteView.setVisibility(View.GONE);
         int screenWidth = DisplayUtils.getScreenSize(view.getContext()).x;
-        view.dockSide = view.layoutParams.x >= (screenWidth - view.alphaValue) / 2.0F ? Gravity.RIGHT : Gravity.LEFT;
+        float ballMiddle = view.layoutParams.x + view.floatImageView.getLeft() + view.floatImageView.getWidth() / 2.0F;
+        view.dockSide = ballMiddle >= screenWidth / 2.0F ? Gravity.RIGHT : Gravity.LEFT;
         view.layoutParams.x = view.dockSide == Gravity.RIGHT ? screenWidth - view.layoutParams.width : 0;
         view.container.setGravity(view.dockSide | Gravity.CENTER_VERTICAL);
         view.windowManager.updateViewLayout(view, view.layoutParams);

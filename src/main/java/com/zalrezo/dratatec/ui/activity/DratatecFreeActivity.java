@@ -17,8 +17,9 @@ import app.ui.ScriptManager;
 import app.ui.ServiceHelper;
 
 /**
- * The launcher. It starts the keep-alive and floating-window services and, when the script's
- * auto-run is on, counts down on screen and then starts the script.
+ * The launcher. It starts the keep-alive and floating-window services; with the open-run-script
+ * switch on it starts the script at once, else when the script's auto-run is on it counts down on
+ * screen and then starts the script.
  */
 public class DratatecFreeActivity extends BaseActivity {
 
@@ -47,7 +48,10 @@ public class DratatecFreeActivity extends BaseActivity {
         boolean autoRun = PreferenceHelper.getInstance().getBoolean("sp_key_switch_setting_auto_run_script",
                 Boolean.TRUE.equals(settings.getEnableAutoRun()));
         handler = new ActivityMessageHandler(this, Looper.getMainLooper());
-        if (autoRun) {
+        if (PreferenceHelper.getInstance().getBoolean("sp_key_switch_setting_open_run_script", false)) {
+            // The open-run-script switch: countdown is 0, so the script starts at once.
+            startCountdown(this);
+        } else if (autoRun) {
             countdown = PreferenceHelper.getInstance().getInt("sp_key_setting_auto_run_script_countdown",
                     settings.getAutoRunCountDown() == null ? 5 : settings.getAutoRunCountDown());
             handler.sendEmptyMessage(MSG_COUNTDOWN);

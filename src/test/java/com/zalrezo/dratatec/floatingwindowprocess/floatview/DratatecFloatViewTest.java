@@ -132,6 +132,29 @@ public class DratatecFloatViewTest {
     }
 
     @Test
+    public void aDroppedBallDocksAtTheEdgeNearerToItsMiddleAndHalfHidesThere() {
+        int width = DisplayUtils.getScreenSize(view.getContext()).x;
+        WindowManager.LayoutParams params = DratatecFloatView.getFloatLayoutParams(view);
+        dropBallAt(width * 0.6f);
+        assertEquals(width - params.width, params.x);
+        dropBallAt(width * 0.4f);
+        assertEquals(0, params.x);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals("dratatec_normal_right_edge", image());
+    }
+
+    // Drags the ball so that its middle ends at x on the screen, and drops it there.
+    private void dropBallAt(float x) {
+        int[] ballAt = new int[2];
+        ball.getLocationOnScreen(ballAt);
+        float dx = x - ballAt[0] - ball.getWidth() / 2f;
+        touch(MotionEvent.ACTION_DOWN, 0, 0);
+        touch(MotionEvent.ACTION_MOVE, dx, 0);
+        touch(MotionEvent.ACTION_UP, dx, 0);
+        idle();
+    }
+
+    @Test
     public void runLeadsThroughScriptDialogToARunningScriptThenPauseAndStopFollow() {
         tap();
         assertEquals("Run/Settings", toolbar());
