@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.DisplayMetrics;
 
@@ -46,18 +45,12 @@ public class InfoCollector {
                 });
 
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        String version;
-        try {
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            version = "";
-        }
         return "品牌：" + Build.BRAND + '\n'
                 + "型号：" + Build.MODEL + '\n'
                 + "厂商：" + Build.MANUFACTURER + '\n'
                 + "系统版本：Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")\n"
                 + "分辨率：" + metrics.widthPixels + "x" + metrics.heightPixels + " (" + metrics.densityDpi + "dpi)\n"
-                + "应用版本：" + version;
+                + "应用版本：" + AppVersionHelper.getVersionName(context);
     }
 
     /**

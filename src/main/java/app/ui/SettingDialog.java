@@ -364,9 +364,7 @@ public class SettingDialog extends BaseDialog implements CompoundButton.OnChecke
                 // Dismissed before the script dialog is shown, so both are never open at once.
                 logOpened = false;
                 dismiss();
-                ScriptDialog scriptDialog = new ScriptDialog(getContext());
-                scriptDialog.context = activityContext;
-                scriptDialog.show();
+                new ScriptDialog(getContext()).show();
                 return;
             case com.google.ap.R.id.t3:
                 logOpened = false;

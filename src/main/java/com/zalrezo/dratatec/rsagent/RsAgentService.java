@@ -2,6 +2,7 @@ package com.zalrezo.dratatec.rsagent;
 
 import android.content.Intent;
 
+import com.zalrezo.dratatec.R;
 import com.zalrezo.dratatec.services.BaseService;
 
 /**
@@ -20,7 +21,8 @@ public class RsAgentService extends BaseService {
             stopSelf();
             return START_NOT_STICKY;
         }
-        startForeground(notificationId, createNotification(CHANNEL_ID, "RsAgent", "RsAgent"));
+        startForeground(notificationId, createNotification(CHANNEL_ID, getString(R.string.rs_agent_channel),
+                getString(R.string.rs_agent_notice)));
         return START_STICKY;
     }
 }

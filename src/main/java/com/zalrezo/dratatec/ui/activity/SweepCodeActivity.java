@@ -10,7 +10,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -23,7 +22,6 @@ import com.zbar.zbar.decode.CaptureActivityHandler;
 
 import java.io.IOException;
 
-import app.ui.CameraManager;
 import app.ui.ScanHelper;
 import app.ui.ScanSessionManager;
 
@@ -225,7 +223,6 @@ public class SweepCodeActivity extends BaseActivity implements
     }
 
     private SurfaceView surfaceView;
-    private boolean lightOn;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -235,17 +232,6 @@ public class SweepCodeActivity extends BaseActivity implements
         cropLayout = (RelativeLayout) findViewById(R.id.capture_crop_layout);
         surfaceView = new SurfaceView(this);
         ((FrameLayout) findViewById(R.id.capture_preview)).addView(surfaceView);
-        findViewById(R.id.linear_open_light).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                lightOn = !lightOn;
-                if (lightOn) {
-                    CameraManager.getInstance().open();
-                } else {
-                    CameraManager.getInstance().close();
-                }
-            }
-        });
         scanHelper = new ScanHelper();
         if (!hasCameraPermission()) {
             ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 99);

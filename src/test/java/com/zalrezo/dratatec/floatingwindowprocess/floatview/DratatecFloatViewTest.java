@@ -157,7 +157,7 @@ public class DratatecFloatViewTest {
     @Test
     public void runLeadsThroughScriptDialogToARunningScriptThenPauseAndStopFollow() {
         tap();
-        assertEquals("Run/Settings", toolbar());
+        assertEquals("运行/设置", toolbar());
         click(R.id.floatview_dratatec_run_pause);
         ScriptDialog dialog = (ScriptDialog) ShadowDialog.getLatestDialog();
         dialog.findViewById(com.google.ap.R.id.sa).performClick();
@@ -165,13 +165,13 @@ public class DratatecFloatViewTest {
         assertEquals(2, ScriptManager.getInstance().runState);
         assertEquals("dratatec_run1", image());
         tap();
-        assertEquals("Pause/Stop", toolbar());
+        assertEquals("暂停/停止", toolbar());
         click(R.id.floatview_dratatec_run_pause);
         assertEquals(3, ScriptManager.getInstance().runState);
-        assertEquals("Run/Stop", toolbar());
+        assertEquals("运行/停止", toolbar());
         click(R.id.floatview_dratatec_stop_setting);
         assertEquals(0, ScriptManager.getInstance().runState);
-        assertEquals("Run/Settings", toolbar());
+        assertEquals("运行/设置", toolbar());
     }
 
     @Test
@@ -208,12 +208,12 @@ public class DratatecFloatViewTest {
         AdLauncher.startScript();
         idle();
         tap();
-        assertEquals("Pause/Stop", toolbar());
+        assertEquals("暂停/停止", toolbar());
         HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/api/v1/script/pause").openConnection();
         connection.setRequestMethod("POST");
         assertEquals(200, connection.getResponseCode());
         idle();
-        assertEquals("Run/Stop", toolbar());
+        assertEquals("运行/停止", toolbar());
     }
 
     @Test

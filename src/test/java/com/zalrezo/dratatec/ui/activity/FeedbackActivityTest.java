@@ -33,6 +33,6 @@ public class FeedbackActivityTest {
         assertTrue(shown instanceof MessageListFragment);
         assertEquals(View.VISIBLE, shown.getView().findViewById(R.id.mq).getVisibility());
         ViewGroup title = activity.findViewById(R.id.titleview_feedback);
-        assertEquals("Feedback", ((TextView) title.getChildAt(0)).getText().toString());
+        assertEquals("反馈", ((TextView) title.getChildAt(0)).getText().toString());
     }
 }

@@ -53,16 +53,11 @@ public class SweepCodeActivityTest {
     }
 
     @Test
-    public void withPermissionItPreviewsTogglesTheLightAndReturnsTheScannedText() throws Exception {
+    public void withPermissionItPreviewsAndReturnsTheScannedText() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         SweepCodeActivity activity = openAndCreateSurface();
         Camera camera = CameraManager.getInstance().getCamera();
         assertTrue(shadowOf(camera).isPreviewing());
-
-        activity.findViewById(R.id.linear_open_light).performClick();
-        assertEquals(Camera.Parameters.FLASH_MODE_TORCH, camera.getParameters().getFlashMode());
-        activity.findViewById(R.id.linear_open_light).performClick();
-        assertEquals(Camera.Parameters.FLASH_MODE_OFF, camera.getParameters().getFlashMode());
 
         shadowOf(camera).invokePreviewCallback(ScanFrames.blank(camera));
         shadowOf(activity.getMainLooper()).idle();

@@ -19,7 +19,7 @@ public class FindErrorViewTest {
         view.setErrorTips(R.string.feedback);
         view.setErrorImg(R.drawable.ic_back);
 
-        assertEquals("Feedback", view.errorTips.getText().toString());
+        assertEquals("反馈", view.errorTips.getText().toString());
         assertEquals(R.drawable.ic_back, shadowOf(view.errorImg.getDrawable()).getCreatedFromResId());
     }
 }
