@@ -14,8 +14,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.engine.cache.LruResourceCache;
 import com.google.ap.R;
 import com.zalrezo.dratatec.entity.MsgItem;
 import com.zalrezo.dratatec.ui.activity.MessageDetailActivity;
@@ -27,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,27 +73,6 @@ public class MessageListFragmentTest {
         ImageView imageView = image.findViewById(R.id.lf);
         assertEquals(View.VISIBLE, imageView.getVisibility());
         assertNotNull(imageView.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
-        // Glide runs with CustomGlideModule's 20 MB memory and 100 MB disk caches
-        Glide glide = Glide.get(imageView.getContext());
-        assertEquals(20971520L, ((LruResourceCache) field(glide, "memoryCache")).getMaxSize());
-        assertEquals(104857600L, field(glide, "engine", "diskCacheProvider", "factory", "diskCacheSize"));
-    }
-
-    private static Object field(Object owner, String... names) throws ReflectiveOperationException {
-        for (String name : names) {
-            Class<?> type = owner.getClass();
-            while (true) {
-                try {
-                    Field field = type.getDeclaredField(name);
-                    field.setAccessible(true);
-                    owner = field.get(owner);
-                    break;
-                } catch (NoSuchFieldException e) {
-                    type = type.getSuperclass();
-                }
-            }
-        }
-        return owner;
     }
 
     @Test

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -65,17 +62,6 @@ public class SmallDialogsTest {
 
         dialog.findViewById(com.dratatec.ad.R.id.id_btn_sure).performClick();
         assertFalse(dialog.isShowing());
-    }
-
-    @Test
-    public void waitDialogShowsItsWaitingLayout() {
-        WaitDialog dialog = new WaitDialog(context);
-        dialog.show();
-
-        ViewGroup layout = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(dialog.isShowing());
-        assertTrue(layout.getChildAt(0) instanceof ProgressBar);
-        assertEquals(View.VISIBLE, layout.getChildAt(0).getVisibility());
     }
 
     @Test

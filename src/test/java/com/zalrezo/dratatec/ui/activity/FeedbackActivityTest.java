@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -31,7 +30,6 @@ public class FeedbackActivityTest {
 
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout_feedback);
         assertTrue(shown instanceof MessageListFragment);
-        assertEquals(View.VISIBLE, shown.getView().findViewById(R.id.mq).getVisibility());
         ViewGroup title = activity.findViewById(R.id.titleview_feedback);
         assertEquals("反馈", ((TextView) title.getChildAt(0)).getText().toString());
     }

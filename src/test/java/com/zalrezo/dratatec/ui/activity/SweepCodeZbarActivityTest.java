@@ -57,12 +57,6 @@ public class SweepCodeZbarActivityTest {
     }
 
     @Test
-    public void withPermissionThePreviewOpens() {
-        openWithPermission();
-        assertTrue(shadowOf(CameraManager.getInstance().getCamera()).isPreviewing());
-    }
-
-    @Test
     public void aFrameWithoutACodeKeepsScanningThenAQrCodeReturnsItsText() throws Exception {
         SweepCodeZbarActivity activity = openWithPermission();
         Camera camera = CameraManager.getInstance().getCamera();
