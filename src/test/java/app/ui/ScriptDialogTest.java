@@ -26,7 +26,7 @@ import java.util.function.BooleanSupplier;
 public class ScriptDialogTest {
 
     /** Runs the main looper until the condition holds (the dialogs load off the main thread). */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

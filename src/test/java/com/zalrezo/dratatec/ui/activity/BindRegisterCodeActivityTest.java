@@ -3,13 +3,11 @@ package com.zalrezo.dratatec.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,7 +25,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
+
+import app.ui.ScriptDialogTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindRegisterCodeActivityTest {
@@ -55,13 +54,13 @@ public class BindRegisterCodeActivityTest {
     }
 
     @Test
-    public void everyCodeEndsInTheServersRefusalOnScreen() {
+    public void everyCodeEndsInTheServersRefusalOnScreen() throws InterruptedException {
         for (String code : new String[] {"D3141592", "K20240003"}) {
             BindRegisterCodeActivity activity = Robolectric.setupActivity(BindRegisterCodeActivity.class);
             submit(activity, code);
             TextView error = activity.findViewById(R.id.id_tv_error);
             String refusal = String.format(LicenceEndpoints.REFUSED, code);
-            waitFor(() -> refusal.equals(error.getText().toString()));
+            ScriptDialogTest.await(() -> refusal.equals(error.getText().toString()));
         }
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(0, binds.get());
@@ -99,19 +98,5 @@ public class BindRegisterCodeActivityTest {
     private static void submit(BindRegisterCodeActivity activity, String code) {
         ((EditText) activity.findViewById(R.id.id_et_reg_code)).setText(code);
         activity.findViewById(R.id.id_tv_bind).performClick();
-    }
-
-    // The model answers from its own thread through the main looper.
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }
