@@ -27,10 +27,11 @@ public class FeedbackActivity extends BaseActivity {
         // The caller must put the fragment name in the intent extra keyed by this class's
         // canonical name.
         Fragment fragment = FragmentFactory.newFragment(getIntent().getStringExtra(FeedbackActivity.class.getCanonicalName()), ArgumentFactory.create());
-        // This also runs when the activity is recreated, so a restored fragment is swapped for a
-        // fresh one.
-        fragmentTransaction.replace(R.id.frameLayout_feedback, fragment);
-        fragmentTransaction.commit();
+        // A recreated activity keeps the fragment that the fragment manager restores.
+        if (savedInstanceState == null) {
+            fragmentTransaction.replace(R.id.frameLayout_feedback, fragment);
+            fragmentTransaction.commit();
+        }
         initTitleView();
     }
 

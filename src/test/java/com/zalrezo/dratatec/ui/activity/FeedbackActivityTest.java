@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
@@ -32,5 +33,19 @@ public class FeedbackActivityTest {
         assertTrue(shown instanceof MessageListFragment);
         ViewGroup title = activity.findViewById(R.id.titleview_feedback);
         assertEquals("反馈", ((TextView) title.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void aRecreatedActivityKeepsTheFragmentAndWhatItHeld() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FeedbackActivity.class)
+                .putExtra(FeedbackActivity.class.getCanonicalName(), MessageListFragment.class.getName());
+        ActivityController<FeedbackActivity> controller = Robolectric.buildActivity(FeedbackActivity.class, intent).setup();
+        controller.get().getSupportFragmentManager().findFragmentById(R.id.frameLayout_feedback)
+                .getArguments().putString("typed", "反馈内容");
+
+        controller.recreate();
+
+        Fragment shown = controller.get().getSupportFragmentManager().findFragmentById(R.id.frameLayout_feedback);
+        assertEquals("反馈内容", shown.getArguments().getString("typed"));
     }
 }
