@@ -523,9 +523,9 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
         while (true)
             switch (state.hashCode() ^ 0x129 ^ 0xdb ^ 0x3bb ^ 0x634ebb60) {
                 case -2127808725:
-                    // Passes the name built from the package name plus the suffix, so it targets
-                    // only this app's own entry.
-                    activityManager.killBackgroundProcesses(builder.toString());
+                    // killBackgroundProcesses takes a package name, not the built process name,
+                    // and the download server is one of this package's processes.
+                    activityManager.killBackgroundProcesses(getContext().getPackageName());
                     state = "\u06e5\u06d9\u06e4\u06d9\u06e8\u06e8\u06d8\u06e1\u06e2\u06e8\u06d8\u06da\u06db\u06d6\u06e7\u06db\u06e6\u06d8\u06d6\u06df\u06ec\u06da\u06e5\u06e7\u06eb\u06da\u06e0\u06e6\u06ec\u06d9\u06e7\u06e7\u06e8\u06d6\u06eb\u06d9\u06e4\u06e5\u06db\u06d6\u06e5\u06e1\u06ec\u06d9\u06da";
                     break;
                 case -1524920461:

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -199,6 +200,8 @@ public class DratatecFloatViewTest {
         assertEquals(View.VISIBLE, deleteView.getVisibility());
         touch(MotionEvent.ACTION_UP, dx, dy);
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+        Context app = RuntimeEnvironment.getApplication();
+        assertEquals(app.getPackageName(), shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).getBackgroundPackage());
         // A killed process runs no onDestroy.
         service = null;
     }
