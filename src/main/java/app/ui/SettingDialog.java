@@ -375,14 +375,13 @@ public class SettingDialog extends BaseDialog implements CompoundButton.OnChecke
                 // Releases AppContext2 and finishes the hosting activity before killing this
                 // process.
                 AppContext2.release();
-                android.os.Process.killProcess(android.os.Process.myPid());
                 ActivityManager am = (ActivityManager) this.getContext().getSystemService(Context.ACTIVITY_SERVICE);
-                if (am == null) {
-                    return;
-                } else {
-                    am.killBackgroundProcesses("com.zalrezo.dratatec:download_server");
-                    return;
+                if (am != null) {
+                    // Takes a package name; the download server is one of this package's processes.
+                    am.killBackgroundProcesses(getContext().getPackageName());
                 }
+                android.os.Process.killProcess(android.os.Process.myPid());
+                return;
             default:
                 return;
         }
