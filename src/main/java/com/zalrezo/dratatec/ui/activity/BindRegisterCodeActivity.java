@@ -3,6 +3,7 @@ package com.zalrezo.dratatec.ui.activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -152,9 +153,9 @@ public class BindRegisterCodeActivity extends BaseModelActivity<BindRegisterCode
     // True when the default handler of the intent is a real app rather than the system chooser.
     private boolean resolvesToApp(Context context, Intent intent) {
         // 65536 is PackageManager.MATCH_DEFAULT_ONLY, so only activities that accept
-        // CATEGORY_DEFAULT are considered.
-        return !"android"
-                .equals(context.getPackageManager().resolveActivity(intent, 65536).activityInfo.packageName);
+        // CATEGORY_DEFAULT are considered. No handler at all resolves to null.
+        ResolveInfo info = context.getPackageManager().resolveActivity(intent, 65536);
+        return info != null && !"android".equals(info.activityInfo.packageName);
     }
 
     // Dialog that lets the user choose whether the registration code is stacked onto the current one

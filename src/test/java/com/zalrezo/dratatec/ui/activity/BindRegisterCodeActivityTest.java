@@ -1,6 +1,7 @@
 package com.zalrezo.dratatec.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,6 +65,12 @@ public class BindRegisterCodeActivityTest {
         }
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(0, binds.get());
+    }
+
+    @Test
+    public void anIntentThatNoActivityHandlesCannotBeHandled() {
+        BindRegisterCodeActivity activity = Robolectric.setupActivity(BindRegisterCodeActivity.class);
+        assertFalse(BindRegisterCodeActivity.canHandleIntent(activity, activity, new Intent("com.zalrezo.dratatec.NO_SUCH_ACTION")));
     }
 
     @Test
