@@ -120,8 +120,8 @@ public class ScriptDialog extends BaseDialog implements View.OnClickListener {
     }
 
     /**
-     * Requires uiLoader, which loadUi creates. If anything throws, the status text stays visible
-     * and the run button hidden.
+     * Requires uiLoader, which loadUi creates. If anything throws, the run button is restored as
+     * after a failed load.
      */
     private void attachLayout(Script script, LinearLayout layout) {
         try {
@@ -139,6 +139,7 @@ public class ScriptDialog extends BaseDialog implements View.OnClickListener {
             runButton.setVisibility(0);
         } catch (Exception e) {
             e.printStackTrace();
+            showLoadError(e);
         }
     }
 
