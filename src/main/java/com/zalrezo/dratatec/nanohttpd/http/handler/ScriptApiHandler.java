@@ -66,8 +66,11 @@ public class ScriptApiHandler extends ApiHandler {
      if (ScriptManager.getInstance().runState==2){
          ScriptController.getInstance().pause();
          // The pause time is taken after pause() returns and is formatted with the shared static
-         // dateFormat.
-         String pauseTime = dateFormat.format(new Date());
+         // dateFormat, under its lock, as server threads share it.
+         String pauseTime;
+         synchronized (dateFormat) {
+             pauseTime = dateFormat.format(new Date());
+         }
          data.put("status", "paused");
          data.put("pauseTime", pauseTime);
          statusTxt=runningStatus;
