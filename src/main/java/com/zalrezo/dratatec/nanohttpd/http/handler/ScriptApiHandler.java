@@ -103,7 +103,10 @@ public class ScriptApiHandler extends ApiHandler {
             message = "\u811a\u672c\u672a\u8fd0\u884c";
         }
         // The stop time is recorded in both branches, even when nothing was running.
-        String stopTime = dateFormat.format(new Date());
+        String stopTime;
+        synchronized (dateFormat) {
+            stopTime = dateFormat.format(new Date());
+        }
         result.put("stopTime", stopTime);
         // Both outcomes return success; callers tell them apart only by the "status" field.
         return createJsonResponse(ApiResponse.success(message, result).toJson());
