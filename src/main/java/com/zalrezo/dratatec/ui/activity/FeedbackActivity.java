@@ -22,13 +22,13 @@ public class FeedbackActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_feedback);
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        // The caller must put the fragment name in the intent extra keyed by this class's
-        // canonical name.
-        Fragment fragment = FragmentFactory.newFragment(getIntent().getStringExtra(FeedbackActivity.class.getCanonicalName()), ArgumentFactory.create());
         // A recreated activity keeps the fragment that the fragment manager restores.
         if (savedInstanceState == null) {
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            // The caller must put the fragment name in the intent extra keyed by this class's
+            // canonical name.
+            Fragment fragment = FragmentFactory.newFragment(getIntent().getStringExtra(FeedbackActivity.class.getCanonicalName()), ArgumentFactory.create());
             fragmentTransaction.replace(R.id.frameLayout_feedback, fragment);
             fragmentTransaction.commit();
         }
