@@ -1,6 +1,7 @@
 /*
- * Overrides two methods of i1: one hands builder an oO0O0 built from 20971520 and an oO0O00oO
- * built from the context and 104857600, and the other returns false. Each method runs a loop in
+ * Overrides two methods of AppGlideModule: one hands builder a LruResourceCache built from 20971520
+ * and an InternalCacheDiskCacheFactory built from the context and 104857600, and the other returns
+ * false. Each method runs a loop in
  * which a local string picks the next step through its hashCode mixed with fixed constants. Cases
  * that do not return replace that string and loop again. No fields are kept; all state lives in
  * the local string.
@@ -11,23 +12,23 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.ui.i1;
-import app.ui.o0O000o0;
-import app.ui.o0O00oO0;
-import app.ui.oO0O0;
-import app.ui.oO0O00oO;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * === Glide 自定义配置 ===
  */
-@o0O00oO0
-public class CustomGlideModule extends i1 {
+@GlideModule
+public class CustomGlideModule extends AppGlideModule {
 
     /**
      * 设置缓存
      */
     @Override
-    public void OooO00o(@NonNull Context context, @NonNull o0O000o0 builder) {
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
         // This string is the only control state; each pass of the loop below picks a case from it.
         String state="\u06e4\u06df\u06e0\u06d6\u06e6\u06df\u06d9\u06e5\u06d8\u06e7\u06e7\u06e1\u06e7\u06df\u06dc\u06dc\u06e5\u06e0\u06df\u06e7\u06eb\u06d7\u06dc\u06e0\u06ec\u06d9\u06d7\u06eb\u06e1\u06df\u06db\u06da\u06e6\u06d8\u06da\u06d6\u06d8\u06d8\u06ec\u06d6\u06d7\u06db\u06d7\u06d6\u06d8\u06e2\u06e0\u06dc\u06d6\u06d7\u06e1\u06e2\u06e7\u06e4\u06e5\u06e1\u06db";
         while(true){
@@ -40,8 +41,8 @@ public class CustomGlideModule extends i1 {
                 case -1726847371:
                     // 20971520 is 20 * 1024 * 1024 bytes; the second call goes to whatever the
                     // first returns, with 100 * 1024 * 1024 = 104857600 bytes.
-                    builder.OooOOOO(new oO0O0(20971520))          // 设置图片缓存大小20M
-                            .OooO(new oO0O00oO(context, 100 * 1024 * 1024));
+                    builder.setMemoryCache(new LruResourceCache(20971520))          // 设置图片缓存大小20M
+                            .setDiskCache(new InternalCacheDiskCacheFactory(context, 100 * 1024 * 1024));
 
                     // The state is replaced so that a later pass selects a different case.
                     state="\u06d6\u06d7\u06dc\u06d9\u06d6\u06e6\u06d8\u06e8\u06e1\u06df\u06da\u06ec\u06da\u06eb\u06ec\u06d6\u06d8\u06df\u06e1\u06d8\u06e4\u06ec\u06d6\u06d8\u06d6\u06e8\u06da\u06e4\u06e0\u06dc\u06dc\u06e4\u06df\u06e2\u06e8\u06e0\u06e4\u06dc\u06df\u06d6\u06e8\u06e7\u06d7\u06db\u06ec\u06e8\u06da\u06e2\u06e0\u06d6\u06d8";continue;
@@ -64,7 +65,7 @@ public class CustomGlideModule extends i1 {
      * The only return gives false; the other labelled case just reassigns the state.
      */
     @Override
-    public boolean OooO0OO() {
+    public boolean isManifestParsingEnabled() {
         String state="\u06eb\u06d9\u06e5\u06db\u06d6\u06ec\u06e1\u06e6\u06e7\u06d8\u06d9\u06e8\u06d6\u06d7\u06d7\u06e5\u06e7\u06e7\u06e6\u06d8\u06e8\u06eb\u06dc\u06db\u06e4\u06e7\u06e5\u06e8\u06d8\u06ec\u06db\u06e6\u06e5\u06d6\u06d8\u06d9\u06db\u06e8\u06d8\u06e2\u06dc\u06dc\u06dc\u06db\u06e8\u06e0\u06e6\u06d9\u06e7\u06da\u06db\u06e5\u06d6\u06e1\u06d8\u06e1\u06dc\u06e5\u06d8";
         while(true){
             switch(state.hashCode()^0x223^0x3b5^0x23b^0xcc73bc2d){
