@@ -165,7 +165,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
     /**
      * Created during field initialisation, before any constructor body runs, and is given this.
      */
-    private FloatViewHandler handler = new FloatViewHandler(this, null);
+    private FloatViewHandler handler = new FloatViewHandler(this);
     private ScriptEvents.Listener scriptListener;
     private ComponentCallbacks componentCallbacks;
     private Handler uiHandler;
@@ -2537,14 +2537,6 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
 
         private FloatViewHandler(DratatecFloatView dratatecFloatView) {
             this.viewReference = new WeakReference<>(dratatecFloatView);
-        }
-
-        /**
-         * The accessTag argument is never read. This constructor only forwards the view to the
-         * private one.
-         */
-        public FloatViewHandler(DratatecFloatView dratatecFloatView, DratatecFloatView$AccessTag accessTag) {
-            this(dratatecFloatView);
         }
 
         @Override // android.os.Handler
