@@ -44,36 +44,36 @@ public class ApiRouter {
     private void registerHandlers() {
         // Starting state; its hash, after the XOR masks, must equal one of the case labels below
         // or the loop never makes progress.
-        String op = "\u06df\u06da\u06e7\u06e6\u06d6\u06db\u06dc\u06e0\u06e1\u06d8\u06e2\u06df\u06e1\u06e0\u06e8\u06e2\u06e7\u06e0\u06d8\u06e0\u06e6\u06d9\u06d9\u06e1\u06d9\u06ec\u06d7\u06e0\u06e4\u06ec\u06d8\u06e4\u06e5\u06e1\u06e8\u06e6";
+        String state = "\u06df\u06da\u06e7\u06e6\u06d6\u06db\u06dc\u06e0\u06e1\u06d8\u06e2\u06df\u06e1\u06e0\u06e8\u06e2\u06e7\u06e0\u06d8\u06e0\u06e6\u06d9\u06d9\u06e1\u06d9\u06ec\u06d7\u06e0\u06e4\u06ec\u06d8\u06e4\u06e5\u06e1\u06e8\u06e6";
         while (true) {
             // The XOR chain folds to one mask: 0x2A ^ 0xB3 = 0x99, 0x99 ^ 0x5C = 0xC5, so the key
-            // is op.hashCode() ^ 0x2ABB30C5. String.hashCode is fixed by the Java spec, so the
+            // is state.hashCode() ^ 0x2ABB30C5. String.hashCode is fixed by the Java spec, so the
             // sequence is the same on every JVM. Changing any state string or mask changes which
             // case runs.
-            switch (op.hashCode() ^ 0x2A ^ 0xB3 ^ 0x5C ^ 0x2ABB3000) {
+            switch (state.hashCode() ^ 0x2A ^ 0xB3 ^ 0x5C ^ 0x2ABB3000) {
                 // Each add case is followed by a new state assignment, so the order of handlers in
                 // the list is set by the chain of state strings, not by the order of these cases
                 // in the source.
                 case -494989857:
                     handlers.add(new ScriptApiHandler());
-                    op = "\u06e0\u06e0\u06e1\u06dc\u06e7\u06e5\u06e6\u06d6\u06e5\u06eb\u06dc\u06d9\u06e0\u06ec\u06e8\u06e0\u06df\u06d8\u06ec\u06eb\u06e4\u06df\u06e5\u06d9\u06e2\u06e7\u06d6\u06db\u06eb\u06d8";
+                    state = "\u06e0\u06e0\u06e1\u06dc\u06e7\u06e5\u06e6\u06d6\u06e5\u06eb\u06dc\u06d9\u06e0\u06ec\u06e8\u06e0\u06df\u06d8\u06ec\u06eb\u06e4\u06df\u06e5\u06d9\u06e2\u06e7\u06d6\u06db\u06eb\u06d8";
                     continue;
                 // The only exit; registration ends when a state string hashes to this label.
                 case 39145822:
                     return;
                 case 1419331687:
                     handlers.add(new McpApiHandler());
-                    op = "\u06d6\u06d7\u06e1\u06e6\u06e5\u06d6\u06e2\u06db\u06e6\u06d9\u06eb\u06e5\u06e7\u06ec\u06dc\u06e7\u06e6\u06d8\u06df\u06e6\u06e1\u06d7\u06e7\u06eb\u06d8\u06da\u06df\u06e8\u06e6";
+                    state = "\u06d6\u06d7\u06e1\u06e6\u06e5\u06d6\u06e2\u06db\u06e6\u06d9\u06eb\u06e5\u06e7\u06ec\u06dc\u06e7\u06e6\u06d8\u06df\u06e6\u06e1\u06d7\u06e7\u06eb\u06d8\u06da\u06df\u06e8\u06e6";
                     continue;
                 case 1460354891:
                     handlers.add(new SystemApiHandler());
-                    op = "\u06e1\u06e1\u06d6\u06d8\u06dc\u06eb\u06dc\u06d8\u06d7\u06e7\u06e1\u06ec\u06df\u06e5\u06d8\u06e7\u06d9\u06db\u06da\u06e7\u06d8\u06da\u06ec\u06d9\u06e7\u06e1\u06e6\u06e2\u06dc\u06e0\u06df\u06db\u06e8\u06d8\u06e5\u06d6\u06dc\u06da\u06ec\u06e4\u06df\u06ec\u06e8\u06e7\u06e7\u06e5\u06e4\u06e2\u06e6\u06d7\u06ec\u06e1\u06d8";
+                    state = "\u06e1\u06e1\u06d6\u06d8\u06dc\u06eb\u06dc\u06d8\u06d7\u06e7\u06e1\u06ec\u06df\u06e5\u06d8\u06e7\u06d9\u06db\u06da\u06e7\u06d8\u06da\u06ec\u06d9\u06e7\u06e1\u06e6\u06e2\u06dc\u06e0\u06df\u06db\u06e8\u06d8\u06e5\u06d6\u06dc\u06da\u06ec\u06e4\u06df\u06ec\u06e8\u06e7\u06e7\u06e5\u06e4\u06e2\u06e6\u06d7\u06ec\u06e1\u06d8";
                     continue;
                 // Pure transition step: it adds nothing and only moves the state on.
                 case 1544569459:
-                    op = "\u06ec\u06e7\u06da\u06eb\u06df\u06d9\u06d6\u06e1\u06da\u06dc\u06d8\u06d8\u06da\u06eb\u06e1\u06d8\u06e0\u06d7\u06ec\u06ec\u06d8\u06db\u06ec\u06da\u06eb\u06d6\u06df\u06ec\u06e7\u06d6\u06e4";
+                    state = "\u06ec\u06e7\u06da\u06eb\u06df\u06d9\u06d6\u06e1\u06da\u06dc\u06d8\u06d8\u06da\u06eb\u06e1\u06d8\u06e0\u06d7\u06ec\u06ec\u06d8\u06db\u06ec\u06da\u06eb\u06d6\u06df\u06ec\u06e7\u06d6\u06e4";
                     continue;
-                // An unmatched key leaves op unchanged, so reaching here would repeat forever;
+                // An unmatched key leaves state unchanged, so reaching here would repeat forever;
                 // every state string written above must hash to a listed case.
                 default:
                     continue;
@@ -86,9 +86,9 @@ public class ApiRouter {
                                      Map<String, String> headers,
                                      Map<String, String> params,
                                      String body) {
-        // Initial state for dispatch. The key at the switch is op.hashCode() ^ 0x978F9026, since
+        // Initial state for dispatch. The key at the switch is state.hashCode() ^ 0x978F9026, since
         // 0x2DE ^ 0x148 ^ 0x16B = 0x2FD and 0x978F92DB ^ 0x2FD = 0x978F9026.
-        String op = "\u06e2\u06e7\u06dc\u06d8\u06e0\u06dc\u06e7\u06d8\u06db\u06e8\u06da\u06dc\u06e1\u06dc\u06d8\u06e5\u06d7\u06d6\u06d8\u06dc\u06e8\u06ec\u06da\u06d7\u06d6\u06e8\u06d9\u06eb\u06dc\u06e6\u06ec\u06dc\u06d7\u06d8\u06d8";
+        String state = "\u06e2\u06e7\u06dc\u06d8\u06e0\u06dc\u06e7\u06d8\u06db\u06e8\u06da\u06dc\u06e1\u06dc\u06d8\u06e5\u06d7\u06d6\u06d8\u06dc\u06e8\u06ec\u06da\u06d7\u06d6\u06e8\u06d9\u06eb\u06dc\u06e6\u06ec\u06dc\u06d7\u06d8\u06d8";
         // Starts null and is overwritten by every handler call, so after the walk it holds only
         // the latest handler's result; the null check further down reads this value.
         NanoHTTPD.Response resp = null;
@@ -98,59 +98,59 @@ public class ApiRouter {
         // The label lets the nested state loops jump straight back to the outer switch; only the
         // two cases that break fall out of the switch and reach the return.
         dispatch: while (true) {
-            switch (op.hashCode() ^ 0x2DE ^ 0x148 ^ 0x16B ^ 0x978F92DB) {
+            switch (state.hashCode() ^ 0x2DE ^ 0x148 ^ 0x16B ^ 0x978F92DB) {
                 // These cases do no work and only chain to the next state string.
                 case -1713339131:
-                    op = "\u06e2\u06e5\u06e1\u06d8\u06e8\u06df\u06e8\u06d8\u06d8\u06e5\u06d6\u06d8\u06d7\u06db\u06e1\u06e4\u06eb\u06e6\u06d8\u06df\u06e1\u06e8\u06d8\u06e5\u06df\u06e8\u06d8\u06e4\u06d8\u06e7\u06d8\u06e4\u06e6\u06e8\u06d8\u06e5\u06ec\u06e7\u06e0\u06d8\u06e7\u06df\u06ec\u06df";
+                    state = "\u06e2\u06e5\u06e1\u06d8\u06e8\u06df\u06e8\u06d8\u06d8\u06e5\u06d6\u06d8\u06d7\u06db\u06e1\u06e4\u06eb\u06e6\u06d8\u06df\u06e1\u06e8\u06d8\u06e5\u06df\u06e8\u06d8\u06e4\u06d8\u06e7\u06d8\u06e4\u06e6\u06e8\u06d8\u06e5\u06ec\u06e7\u06e0\u06d8\u06e7\u06df\u06ec\u06df";
                     continue;
                 case -415673165:
-                    op = "\u06d7\u06dc\u06df\u06ec\u06e8\u06e7\u06d8\u06e2\u06d9\u06e7\u06dc\u06e8\u06d6\u06df\u06e1\u06e6\u06d8\u06d8\u06e7\u06d6\u06eb\u06e0\u06e5\u06d6\u06da\u06d7\u06e7\u06d6\u06e1\u06e8\u06d8\u06dc\u06d8\u06e5\u06eb\u06e5\u06d8\u06e5\u06e6\u06d8\u06db\u06d7\u06e8\u06d8\u06d7\u06d6\u06d8\u06d8\u06e4\u06ec\u06e5\u06d8\u06d6\u06da\u06e2";
+                    state = "\u06d7\u06dc\u06df\u06ec\u06e8\u06e7\u06d8\u06e2\u06d9\u06e7\u06dc\u06e8\u06d6\u06df\u06e1\u06e6\u06d8\u06d8\u06e7\u06d6\u06eb\u06e0\u06e5\u06d6\u06da\u06d7\u06e7\u06d6\u06e1\u06e8\u06d8\u06dc\u06d8\u06e5\u06eb\u06e5\u06d8\u06e5\u06e6\u06d8\u06db\u06d7\u06e8\u06d8\u06d7\u06d6\u06d8\u06d8\u06e4\u06ec\u06e5\u06d8\u06d6\u06da\u06e2";
                     continue;
                 case -230167402:
-                    op = "\u06e8\u06e4\u06dc\u06e7\u06e7\u06e5\u06e2\u06d8\u06e6\u06e5\u06e1\u06d9\u06db\u06e1\u06e4\u06e6\u06e8\u06e5\u06d7\u06df\u06da\u06e4\u06d6\u06d8\u06d8\u06d6\u06d8\u06d6\u06e4\u06db\u06e1\u06d8";
+                    state = "\u06e8\u06e4\u06dc\u06e7\u06e7\u06e5\u06e2\u06d8\u06e6\u06e5\u06e1\u06d9\u06db\u06e1\u06e4\u06e6\u06e8\u06e5\u06d7\u06df\u06da\u06e4\u06d6\u06d8\u06d8\u06d6\u06d8\u06d6\u06e4\u06db\u06e1\u06d8";
                     continue;
                 case 6249652:
-                    op = "\u06d7\u06e6\u06db\u06e5\u06e7\u06e6\u06d8\u06eb\u06d7\u06e4\u06d7\u06e6\u06e7\u06d6\u06dc\u06d7\u06e8\u06e7\u06d9\u06da\u06d8\u06ec\u06df\u06e4\u06e8\u06d8\u06e0\u06da\u06df\u06d9\u06e8\u06e1\u06d6\u06e8\u06d7\u06e7\u06db\u06e4\u06e6\u06e6\u06dc\u06d8\u06e7\u06e2\u06e5\u06d8\u06d8\u06e4\u06ec\u06da\u06e6\u06d8";
+                    state = "\u06d7\u06e6\u06db\u06e5\u06e7\u06e6\u06d8\u06eb\u06d7\u06e4\u06d7\u06e6\u06e7\u06d6\u06dc\u06d7\u06e8\u06e7\u06d9\u06da\u06d8\u06ec\u06df\u06e4\u06e8\u06d8\u06e0\u06da\u06df\u06d9\u06e8\u06e1\u06d6\u06e8\u06d7\u06e7\u06db\u06e4\u06e6\u06e6\u06dc\u06d8\u06e7\u06e2\u06e5\u06d8\u06d8\u06e4\u06ec\u06da\u06e6\u06d8";
                     continue;
                 case 271480812:
-                    op = "\u06d6\u06d6\u06dc\u06d8\u06e8\u06db\u06e1\u06d8\u06df\u06e2\u06df\u06e7\u06e6\u06e1\u06d8\u06e0\u06d9\u06d8\u06eb\u06e2\u06e5\u06e8\u06e6\u06e8\u06d8\u06eb\u06df\u06e1\u06d8\u06d6\u06e0\u06e8\u06d8\u06df\u06e1\u06e8\u06e4\u06e0\u06e2\u06eb\u06df\u06db\u06df\u06db\u06e6\u06db\u06df\u06dc\u06d8\u06e2\u06db\u06df\u06d7\u06d8\u06d8\u06d8\u06e4\u06e2\u06e8\u06ec\u06e7\u06e6";
+                    state = "\u06d6\u06d6\u06dc\u06d8\u06e8\u06db\u06e1\u06d8\u06df\u06e2\u06df\u06e7\u06e6\u06e1\u06d8\u06e0\u06d9\u06d8\u06eb\u06e2\u06e5\u06e8\u06e6\u06e8\u06d8\u06eb\u06df\u06e1\u06d8\u06d6\u06e0\u06e8\u06d8\u06df\u06e1\u06e8\u06e4\u06e0\u06e2\u06eb\u06df\u06db\u06df\u06db\u06e6\u06db\u06df\u06dc\u06d8\u06e2\u06db\u06df\u06d7\u06d8\u06d8\u06d8\u06e4\u06e2\u06e8\u06ec\u06e7\u06e6";
                     continue;
                 case 384125553:
-                    op = "\u06dc\u06eb\u06db\u06d9\u06db\u06e4\u06df\u06da\u06e8\u06d8\u06e6\u06e4\u06e0\u06d8\u06d6\u06e5\u06d8\u06d6\u06dc\u06e1\u06d8\u06db\u06eb\u06ec\u06e4\u06eb\u06e1\u06e7\u06e8\u06e7\u06d8\u06db\u06e5\u06db";
+                    state = "\u06dc\u06eb\u06db\u06d9\u06db\u06e4\u06df\u06da\u06e8\u06d8\u06e6\u06e4\u06e0\u06d8\u06d6\u06e5\u06d8\u06d6\u06dc\u06e1\u06d8\u06db\u06eb\u06ec\u06e4\u06eb\u06e1\u06e7\u06e8\u06e7\u06d8\u06db\u06e5\u06db";
                     continue;
                 // Decides whether another handler remains. The nested loops never complete
                 // normally and leave only by labelled continues, so this block never falls into
                 // the next case.
                 case 981169369: {
-                    String op2 = "\u06db\u06da\u06e1\u06dc\u06d6\u06df\u06d6\u06da\u06e7\u06e0\u06e2\u06e0\u06e5\u06d8\u06e5\u06d7\u06e5\u06d8\u06dc\u06df\u06e8\u06e7\u06e4\u06e1\u06d8\u06db\u06eb\u06dc\u06e6\u06ec\u06d8\u06d6\u06e5\u06e5\u06e7\u06e5\u06d6\u06d8\u06db\u06e0\u06db\u06e8\u06e0\u06e6\u06d8\u06e8\u06df\u06e1\u06d8\u06d8\u06df\u06e6\u06e7\u06d8\u06e5\u06e5\u06df\u06e5";
+                    String hasNextState = "\u06db\u06da\u06e1\u06dc\u06d6\u06df\u06d6\u06da\u06e7\u06e0\u06e2\u06e0\u06e5\u06d8\u06e5\u06d7\u06e5\u06d8\u06dc\u06df\u06e8\u06e7\u06e4\u06e1\u06d8\u06db\u06eb\u06dc\u06e6\u06ec\u06d8\u06d6\u06e5\u06e5\u06e7\u06e5\u06d6\u06d8\u06db\u06e0\u06db\u06e8\u06e0\u06e6\u06d8\u06e8\u06df\u06e1\u06d8\u06d8\u06df\u06e6\u06e7\u06d8\u06e5\u06e5\u06df\u06e5";
                     hasNextCheck: while (true) {
                         // Second-level state machine using its own mask 0x4FBFEA0A; its exits
                         // store a new outer state and continue dispatch.
-                        switch (op2.hashCode() ^ 0x4FBFEA0A) {
+                        switch (hasNextState.hashCode() ^ 0x4FBFEA0A) {
                             case -1883899073: {
-                                // Third-level state machine; its exits rewrite op2 and restart the
-                                // second-level switch, giving three nested layers before control
-                                // returns to dispatch.
-                                String op3 = "\u06e1\u06d6\u06e7\u06d8\u06df\u06d7\u06ec\u06ec\u06dc\u06e6\u06d8\u06eb\u06e0\u06dc\u06d8\u06e4\u06e6\u06e0\u06e2\u06df\u06da\u06ec\u06ec\u06ec\u06d7\u06dc\u06d6\u06d8\u06db\u06ec\u06e7\u06d8\u06e0\u06e6\u06d8\u06d7\u06e0\u06d8\u06d9\u06d6\u06d6\u06e0\u06df\u06db\u06dc\u06e6\u06d9\u06d7\u06e1\u06e1\u06d8\u06e6\u06eb\u06d6\u06d8";
+                                // Third-level state machine; its exits rewrite hasNextState and
+                                // restart the second-level switch, giving three nested layers
+                                // before control returns to dispatch.
+                                String hasNextBranchState = "\u06e1\u06d6\u06e7\u06d8\u06df\u06d7\u06ec\u06ec\u06dc\u06e6\u06d8\u06eb\u06e0\u06dc\u06d8\u06e4\u06e6\u06e0\u06e2\u06df\u06da\u06ec\u06ec\u06ec\u06d7\u06dc\u06d6\u06d8\u06db\u06ec\u06e7\u06d8\u06e0\u06e6\u06d8\u06d7\u06e0\u06d8\u06d9\u06d6\u06d6\u06e0\u06df\u06db\u06dc\u06e6\u06d9\u06d7\u06e1\u06e1\u06d8\u06e6\u06eb\u06d6\u06d8";
                                 while (true) {
-                                    switch (op3.hashCode() ^ 0x4F4D0D04) {
+                                    switch (hasNextBranchState.hashCode() ^ 0x4F4D0D04) {
                                         case -1962435135:
-                                            op2 = "\u06e1\u06e8\u06e6\u06e0\u06e2\u06e6\u06e6\u06da\u06d6\u06e5\u06eb\u06e6\u06e4\u06ec\u06d8\u06ec\u06db\u06db\u06e2\u06dc\u06d6\u06d8\u06e6\u06da\u06d9\u06dc\u06e4\u06df\u06d8\u06d6\u06e6\u06eb\u06eb\u06e5\u06d8\u06e4\u06ec\u06e5\u06e8\u06df\u06eb\u06e1\u06e6\u06db\u06e7\u06e0\u06db\u06d7\u06d7\u06dc\u06d8";
+                                            hasNextState = "\u06e1\u06e8\u06e6\u06e0\u06e2\u06e6\u06e6\u06da\u06d6\u06e5\u06eb\u06e6\u06e4\u06ec\u06d8\u06ec\u06db\u06db\u06e2\u06dc\u06d6\u06d8\u06e6\u06da\u06d9\u06dc\u06e4\u06df\u06d8\u06d6\u06e6\u06eb\u06eb\u06e5\u06d8\u06e4\u06ec\u06e5\u06e8\u06df\u06eb\u06e1\u06e6\u06db\u06e7\u06e0\u06db\u06d7\u06d7\u06dc\u06d8";
                                             continue hasNextCheck;
                                         case -1949423962:
-                                            op3 = "\u06e8\u06e0\u06d8\u06d8\u06d9\u06e5\u06e1\u06d8\u06ec\u06ec\u06eb\u06d8\u06d6\u06e8\u06e4\u06df\u06e5\u06d8\u06d8\u06db\u06e2\u06e0\u06ec\u06e6\u06e5\u06e5\u06e5\u06d8\u06dc\u06d9\u06e6\u06d8\u06e5\u06e8\u06e7\u06e4\u06e0\u06e5\u06db\u06d6\u06d9\u06d7\u06d7\u06e1\u06dc\u06e5\u06e1\u06d8";
+                                            hasNextBranchState = "\u06e8\u06e0\u06d8\u06d8\u06d9\u06e5\u06e1\u06d8\u06ec\u06ec\u06eb\u06d8\u06d6\u06e8\u06e4\u06df\u06e5\u06d8\u06d8\u06db\u06e2\u06e0\u06ec\u06e6\u06e5\u06e5\u06e5\u06d8\u06dc\u06d9\u06e6\u06d8\u06e5\u06e8\u06e7\u06e4\u06e0\u06e5\u06db\u06d6\u06d9\u06d7\u06d7\u06e1\u06dc\u06e5\u06e1\u06d8";
                                             continue;
                                         case 1499714854:
                                             // The only real test in this block: the two results
                                             // pick different state strings, so one path leads on
                                             // to calling the next handler and the other leads away
                                             // from the handler walk.
-                                            op3 = it.hasNext()
+                                            hasNextBranchState = it.hasNext()
                                                     ? "\u06d9\u06d8\u06d7\u06e5\u06e5\u06d8\u06d8\u06d9\u06d6\u06df\u06e4\u06e1\u06e0\u06d7\u06d8\u06df\u06d6\u06e7\u06d6\u06ec\u06dc\u06e8\u06d8\u06e2\u06e8\u06d7\u06e4\u06eb\u06e5\u06d8\u06e8\u06e6\u06e0\u06d9\u06d6\u06d7\u06e7\u06d9\u06d9\u06e2\u06e8\u06e6\u06d8\u06d6\u06eb\u06d6\u06dc\u06e5\u06d8\u06da\u06e6\u06d8"
                                                     : "\u06e1\u06d9\u06e6\u06df\u06e2\u06e1\u06e2\u06e5\u06e6\u06d8\u06d6\u06d8\u06e8\u06e1\u06d8\u06d7\u06e8\u06ec\u06d7\u06e8\u06d7\u06e4\u06e4\u06df\u06e1\u06d8\u06d9\u06eb\u06d6\u06e2\u06e7\u06dc\u06db\u06d9\u06e0\u06e0\u06d7\u06d8";
                                             continue;
                                         case 1866667209:
-                                            op2 = "\u06da\u06e7\u06e6\u06d7\u06df\u06d8\u06d8\u06e2\u06e0\u06da\u06e8\u06d8\u06e0\u06da\u06dc\u06e7\u06d8\u06ec\u06d9\u06e4\u06e8\u06d8\u06dc\u06d8\u06e0\u06e4\u06dc\u06d8\u06e0\u06df\u06e8\u06d8\u06e0\u06e4\u06e4\u06da\u06df\u06dc\u06e1\u06e2\u06e2\u06db\u06eb\u06d7\u06eb\u06d7\u06ec";
+                                            hasNextState = "\u06da\u06e7\u06e6\u06d7\u06df\u06d8\u06d8\u06e2\u06e0\u06da\u06e8\u06d8\u06e0\u06da\u06dc\u06e7\u06d8\u06ec\u06d9\u06e4\u06e8\u06d8\u06dc\u06d8\u06e0\u06e4\u06dc\u06d8\u06e0\u06df\u06e8\u06d8\u06e0\u06e4\u06e4\u06da\u06df\u06dc\u06e1\u06e2\u06e2\u06db\u06eb\u06d7\u06eb\u06d7\u06ec";
                                             continue hasNextCheck;
                                         default:
                                             continue;
@@ -160,13 +160,13 @@ public class ApiRouter {
                             // These two exits set the outer state from the hasNext outcome and
                             // return to dispatch.
                             case 794149991:
-                                op = "\u06e7\u06eb\u06dc\u06d8\u06db\u06d6\u06e7\u06d7\u06d8\u06d8\u06eb\u06e2\u06e2\u06e5\u06e5\u06eb\u06dc\u06d8\u06d8\u06e7\u06dc\u06e6\u06d8\u06d9\u06e2\u06da\u06e4\u06d7\u06e4\u06db\u06dc\u06d6";
+                                state = "\u06e7\u06eb\u06dc\u06d8\u06db\u06d6\u06e7\u06d7\u06d8\u06d8\u06eb\u06e2\u06e2\u06e5\u06e5\u06eb\u06dc\u06d8\u06d8\u06e7\u06dc\u06e6\u06d8\u06d9\u06e2\u06da\u06e4\u06d7\u06e4\u06db\u06dc\u06d6";
                                 continue dispatch;
                             case 1505785518:
-                                op = "\u06e2\u06e2\u06e5\u06d8\u06d8\u06e0\u06dc\u06e8\u06e6\u06d9\u06df\u06d8\u06e6\u06d8\u06e4\u06d9\u06e7\u06d8\u06e1\u06d7\u06e5\u06dc\u06df\u06e0\u06d7\u06e5\u06e4\u06d8\u06d6\u06db\u06dc\u06d8\u06e2\u06e2\u06db\u06d9\u06db\u06d7\u06e7\u06eb\u06d8\u06d8\u06d7\u06dc\u06e1\u06d8";
+                                state = "\u06e2\u06e2\u06e5\u06d8\u06d8\u06e0\u06dc\u06e8\u06e6\u06d9\u06df\u06d8\u06e6\u06d8\u06e4\u06d9\u06e7\u06d8\u06e1\u06d7\u06e5\u06dc\u06df\u06e0\u06d7\u06e5\u06e4\u06d8\u06d6\u06db\u06dc\u06d8\u06e2\u06e2\u06db\u06d9\u06db\u06d7\u06e7\u06eb\u06d8\u06d8\u06d7\u06dc\u06e1\u06d8";
                                 continue dispatch;
                             case 1807760787:
-                                op2 = "\u06e8\u06e7\u06dc\u06eb\u06d8\u06e7\u06e0\u06d6\u06d7\u06eb\u06e4\u06dc\u06e7\u06e6\u06e1\u06e7\u06da\u06d8\u06d8\u06e4\u06d7\u06e1\u06db\u06db\u06db\u06e4\u06e6\u06db\u06d8\u06d6\u06d8";
+                                hasNextState = "\u06e8\u06e7\u06dc\u06eb\u06d8\u06e7\u06e0\u06d6\u06d7\u06eb\u06e4\u06dc\u06e7\u06e6\u06e1\u06e7\u06da\u06d8\u06d8\u06e4\u06d7\u06e1\u06db\u06db\u06db\u06e4\u06e6\u06db\u06d8\u06d6\u06d8";
                                 continue;
                             default:
                                 continue;
@@ -190,43 +190,43 @@ public class ApiRouter {
                 // straight back to hasNext.
                 case 1681897232:
                     resp = it.next().handle(uri, method, headers, params, body);
-                    op = "\u06e7\u06dc\u06e7\u06d8\u06e6\u06dc\u06e2\u06eb\u06e4\u06d7\u06dc\u06da\u06e2\u06e1\u06d9\u06d6\u06d7\u06ec\u06d6\u06d9\u06dc\u06e6\u06df\u06d8\u06d8\u06eb\u06e5\u06d9\u06da\u06e6\u06e7\u06d8\u06df\u06e7\u06e8\u06d8\u06d9\u06e1\u06e5\u06d8\u06da\u06e5\u06e5\u06d8\u06d7\u06da\u06dc\u06df\u06db\u06e5\u06e7\u06dc\u06d8";
+                    state = "\u06e7\u06dc\u06e7\u06d8\u06e6\u06dc\u06e2\u06eb\u06e4\u06d7\u06dc\u06da\u06e2\u06e1\u06d9\u06d6\u06d7\u06ec\u06d6\u06d9\u06dc\u06e6\u06df\u06d8\u06d8\u06eb\u06e5\u06d9\u06da\u06e6\u06e7\u06d8\u06df\u06e7\u06e8\u06d8\u06d9\u06e1\u06e5\u06d8\u06da\u06e5\u06e5\u06d8\u06d7\u06da\u06dc\u06df\u06db\u06e5\u06e7\u06dc\u06d8";
                     continue;
                 // Creates a new iterator on each route call, so the walk always starts from the
                 // first handler in the list.
                 case 1962969774:
                     it = handlers.iterator();
-                    op = "\u06e8\u06db\u06ec\u06d8\u06da\u06e6\u06eb\u06eb\u06e4\u06da\u06e7\u06d9\u06db\u06e6\u06ec\u06e7\u06e8\u06d8\u06d9\u06e5\u06e5\u06d8\u06e6\u06ec\u06db\u06e8\u06e4\u06d7\u06d7\u06e6\u06d6\u06d8";
+                    state = "\u06e8\u06db\u06ec\u06d8\u06da\u06e6\u06eb\u06eb\u06e4\u06da\u06e7\u06d9\u06db\u06e6\u06ec\u06e7\u06e8\u06d8\u06d9\u06e5\u06e5\u06d8\u06e6\u06ec\u06db\u06e8\u06e4\u06d7\u06d7\u06e6\u06d6\u06d8";
                     continue;
                 // Checks the latest handler result. Like the hasNext block, its inner loops exit
                 // only through labelled continues, so it never falls through to the default case.
                 case 2077760951: {
-                    String op4 = "\u06df\u06d7\u06e1\u06e8\u06db\u06ec\u06e1\u06e8\u06e2\u06e2\u06da\u06d8\u06d8\u06e6\u06e0\u06e6\u06d6\u06eb\u06ec\u06d9\u06dc\u06e2\u06e0\u06dc\u06e8\u06e5\u06e8\u06e7\u06d8\u06d7\u06e5\u06ec\u06dc\u06da\u06eb\u06dc\u06eb\u06e4";
+                    String responseCheckState = "\u06df\u06d7\u06e1\u06e8\u06db\u06ec\u06e1\u06e8\u06e2\u06e2\u06da\u06d8\u06d8\u06e6\u06e0\u06e6\u06d6\u06eb\u06ec\u06d9\u06dc\u06e2\u06e0\u06dc\u06e8\u06e5\u06e8\u06e7\u06d8\u06d7\u06e5\u06ec\u06dc\u06da\u06eb\u06dc\u06eb\u06e4";
                     responseCheck: while (true) {
                         // Second-level state machine for the result check, masked with 0xEAA78A0B;
                         // its exits set the outer state and continue dispatch.
-                        switch (op4.hashCode() ^ 0xEAA78A0B) {
+                        switch (responseCheckState.hashCode() ^ 0xEAA78A0B) {
                             case -794979524: {
-                                String op5 = "\u06db\u06e4\u06e1\u06dc\u06db\u06d9\u06e5\u06d8\u06d8\u06eb\u06d8\u06eb\u06d9\u06d7\u06db\u06eb\u06e5\u06e7\u06d8\u06e5\u06ec\u06e5\u06d8\u06e2\u06e5\u06e1\u06d8\u06d8\u06dc\u06d8\u06e2\u06e1\u06da\u06e6\u06e4\u06d9\u06e4\u06d6";
+                                String responseBranchState = "\u06db\u06e4\u06e1\u06dc\u06db\u06d9\u06e5\u06d8\u06d8\u06eb\u06d8\u06eb\u06d9\u06d7\u06db\u06eb\u06e5\u06e7\u06d8\u06e5\u06ec\u06e5\u06d8\u06e2\u06e5\u06e1\u06d8\u06d8\u06dc\u06d8\u06e2\u06e1\u06da\u06e6\u06e4\u06d9\u06e4\u06d6";
                                 while (true) {
-                                    switch (op5.hashCode() ^ 0xF9A8720C) {
+                                    switch (responseBranchState.hashCode() ^ 0xF9A8720C) {
                                         case -2047195192:
-                                            op4 = "\u06d9\u06da\u06db\u06dc\u06d8\u06d6\u06d8\u06db\u06d8\u06e7\u06d8\u06d8\u06eb\u06e2\u06d9\u06db\u06e1\u06d8\u06dc\u06e1\u06e0\u06dc\u06e0\u06d7\u06e2\u06ec\u06d6\u06d8\u06e1\u06e4\u06ec\u06dc\u06eb\u06e2\u06e8\u06e6\u06e7\u06d8\u06e2\u06e1\u06d9\u06ec\u06e2\u06dc\u06e0\u06ec\u06e8";
+                                            responseCheckState = "\u06d9\u06da\u06db\u06dc\u06d8\u06d6\u06d8\u06db\u06d8\u06e7\u06d8\u06d8\u06eb\u06e2\u06d9\u06db\u06e1\u06d8\u06dc\u06e1\u06e0\u06dc\u06e0\u06d7\u06e2\u06ec\u06d6\u06d8\u06e1\u06e4\u06ec\u06dc\u06eb\u06e2\u06e8\u06e6\u06e7\u06d8\u06e2\u06e1\u06d9\u06ec\u06e2\u06dc\u06e0\u06ec\u06e8";
                                             continue responseCheck;
                                         case 821086953:
                                             // A non-null result and a null result choose different
                                             // inner state strings, which steer the outer state
                                             // either toward leaving with resp or back toward the
                                             // next handler.
-                                            op5 = resp != null
+                                            responseBranchState = resp != null
                                                     ? "\u06e2\u06d6\u06e5\u06ec\u06e7\u06e6\u06d8\u06e5\u06e1\u06e5\u06d8\u06d9\u06e0\u06db\u06e5\u06e4\u06d6\u06d8\u06ec\u06d7\u06d8\u06e1\u06e7\u06e2\u06ec\u06e2\u06d7\u06e1\u06e1\u06d8\u06da\u06e5\u06e7\u06d8\u06d8\u06e5\u06d8\u06d8\u06d9\u06e2\u06d9\u06eb\u06da\u06e8\u06d8\u06e8\u06e7\u06dc\u06d8\u06d9\u06da\u06d8\u06d8\u06d8\u06db\u06df"
                                                     : "\u06df\u06da\u06e1\u06d8\u06e5\u06d7\u06e8\u06d8\u06e4\u06da\u06e7\u06e5\u06e4\u06d8\u06d8\u06db\u06e2\u06e7\u06e1\u06e1\u06da\u06e0\u06df\u06df\u06d6\u06dc\u06df\u06d6\u06d8\u06e4\u06ec\u06e0\u06d8\u06d8";
                                             continue;
                                         case 1486979627:
-                                            op4 = "\u06e2\u06e8\u06dc\u06e5\u06e0\u06da\u06e5\u06e4\u06d6\u06d8\u06dc\u06d6\u06e8\u06e5\u06db\u06e1\u06d8\u06ec\u06eb\u06d6\u06d7\u06ec\u06e5\u06d8\u06e1\u06da\u06d6\u06d8\u06df\u06e8\u06e8\u06da\u06e5\u06e1\u06d8";
+                                            responseCheckState = "\u06e2\u06e8\u06dc\u06e5\u06e0\u06da\u06e5\u06e4\u06d6\u06d8\u06dc\u06d6\u06e8\u06e5\u06db\u06e1\u06d8\u06ec\u06eb\u06d6\u06d7\u06ec\u06e5\u06d8\u06e1\u06da\u06d6\u06d8\u06df\u06e8\u06e8\u06da\u06e5\u06e1\u06d8";
                                             continue responseCheck;
                                         case 2090287332:
-                                            op5 = "\u06e2\u06ec\u06df\u06d7\u06d7\u06df\u06d7\u06e2\u06e1\u06d6\u06e1\u06d8\u06da\u06d8\u06d9\u06e5\u06da\u06d7\u06da\u06e6\u06e8\u06e4\u06e1\u06e7\u06dc\u06e0\u06d9\u06d8\u06d9\u06e8\u06e1\u06d9\u06e6\u06ec\u06e8\u06eb\u06d6\u06ec\u06e2\u06eb\u06dc\u06d8";
+                                            responseBranchState = "\u06e2\u06ec\u06df\u06d7\u06d7\u06df\u06d7\u06e2\u06e1\u06d6\u06e1\u06d8\u06da\u06d8\u06d9\u06e5\u06da\u06d7\u06da\u06e6\u06e8\u06e4\u06e1\u06e7\u06dc\u06e0\u06d9\u06d8\u06d9\u06e8\u06e1\u06d9\u06e6\u06ec\u06e8\u06eb\u06d6\u06ec\u06e2\u06eb\u06dc\u06d8";
                                             continue;
                                         default:
                                             continue;
@@ -235,26 +235,26 @@ public class ApiRouter {
                             }
                             // Inner transition only, moving to the next check state.
                             case 1328025466:
-                                op4 = "\u06dc\u06dc\u06e4\u06d6\u06d6\u06e1\u06d8\u06d6\u06d6\u06da\u06e6\u06da\u06d8\u06e5\u06d6\u06d8\u06e6\u06e1\u06d6\u06e4\u06d6\u06e6\u06e6\u06db\u06ec\u06d7\u06d7\u06e0\u06e6\u06d6\u06d6\u06d8\u06e7\u06e4\u06e6\u06ec\u06e4\u06e8\u06d8\u06e5\u06df\u06e0\u06df\u06eb\u06e5\u06dc\u06e0\u06d6\u06e1";
+                                responseCheckState = "\u06dc\u06dc\u06e4\u06d6\u06d6\u06e1\u06d8\u06d6\u06d6\u06da\u06e6\u06da\u06d8\u06e5\u06d6\u06d8\u06e6\u06e1\u06d6\u06e4\u06d6\u06e6\u06e6\u06db\u06ec\u06d7\u06d7\u06e0\u06e6\u06d6\u06d6\u06d8\u06e7\u06e4\u06e6\u06ec\u06e4\u06e8\u06d8\u06e5\u06df\u06e0\u06df\u06eb\u06e5\u06dc\u06e0\u06d6\u06e1";
                                 continue;
                             // Stores exactly the same state string as the iterator setup step, so
                             // control returns to the step that follows creating the iterator, the
                             // hasNext check path, without making a new iterator. This is what
                             // makes the walk continue past a null result.
                             case 1973834899:
-                                op = "\u06e8\u06db\u06ec\u06d8\u06da\u06e6\u06eb\u06eb\u06e4\u06da\u06e7\u06d9\u06db\u06e6\u06ec\u06e7\u06e8\u06d8\u06d9\u06e5\u06e5\u06d8\u06e6\u06ec\u06db\u06e8\u06e4\u06d7\u06d7\u06e6\u06d6\u06d8";
+                                state = "\u06e8\u06db\u06ec\u06d8\u06da\u06e6\u06eb\u06eb\u06e4\u06da\u06e7\u06d9\u06db\u06e6\u06ec\u06e7\u06e8\u06d8\u06d9\u06e5\u06e5\u06d8\u06e6\u06ec\u06db\u06e8\u06e4\u06d7\u06d7\u06e6\u06d6\u06d8";
                                 continue dispatch;
                             // The other branch of the result check; it leaves for a different
                             // outer state than the loop-back above.
                             case 2037240118:
-                                op = "\u06d7\u06e2\u06d6\u06d8\u06d8\u06d7\u06d9\u06e1\u06d6\u06e5\u06d8\u06eb\u06db\u06e8\u06ec\u06ec\u06e6\u06d6\u06e5\u06df\u06d9\u06d6\u06ec\u06d6\u06dc\u06e1\u06ec\u06e7\u06d8\u06d6\u06da\u06dc\u06d8\u06e0\u06dc\u06db\u06da\u06e2\u06d9\u06e7\u06e4\u06dc\u06d8\u06ec\u06d7\u06e1\u06d8\u06e5\u06e8\u06e7\u06d8\u06e5\u06e7\u06ec\u06df\u06e1\u06e6\u06db\u06d7\u06db";
+                                state = "\u06d7\u06e2\u06d6\u06d8\u06d8\u06d7\u06d9\u06e1\u06d6\u06e5\u06d8\u06eb\u06db\u06e8\u06ec\u06ec\u06e6\u06d6\u06e5\u06df\u06d9\u06d6\u06ec\u06d6\u06dc\u06e1\u06ec\u06e7\u06d8\u06d6\u06da\u06dc\u06d8\u06e0\u06dc\u06db\u06da\u06e2\u06d9\u06e7\u06e4\u06dc\u06d8\u06ec\u06d7\u06e1\u06d8\u06e5\u06e8\u06e7\u06d8\u06e5\u06e7\u06ec\u06df\u06e1\u06e6\u06db\u06d7\u06db";
                                 continue dispatch;
                             default:
                                 continue;
                         }
                     }
                 }
-                // An unrecognised key keeps op as is and spins; every state string assigned in
+                // An unrecognised key keeps state as is and spins; every state string assigned in
                 // this method must map to a case label.
                 default:
                     continue;
