@@ -45,11 +45,11 @@ public class ResultResponse implements Parcelable {
      */
     public int describeContents() {
         // State loop keyed on the string's hash; each case moves to the next state.
-        String obj = "\u06da\u06e8\u06e5\u06d8\u06dc\u06e7\u06d6\u06e8\u06d7\u06d8\u06eb\u06e6\u06e7\u06d8\u06df\u06e0\u06e1\u06e2\u06da\u06df\u06eb\u06e5\u06d8\u06dc\u06e6\u06e6\u06d7\u06dc\u06d8\u06e8\u06e2\u06e8\u06e5\u06dc\u06eb\u06e2\u06e2\u06ec\u06e1\u06ec\u06e7\u06d6\u06e8\u06d8\u06da\u06df\u06e6\u06d8\u06e0\u06e7";
+        String state = "\u06da\u06e8\u06e5\u06d8\u06dc\u06e7\u06d6\u06e8\u06d7\u06d8\u06eb\u06e6\u06e7\u06d8\u06df\u06e0\u06e1\u06e2\u06da\u06df\u06eb\u06e5\u06d8\u06dc\u06e6\u06e6\u06d7\u06dc\u06d8\u06e8\u06e2\u06e8\u06e5\u06dc\u06eb\u06e2\u06e2\u06ec\u06e1\u06ec\u06e7\u06d6\u06e8\u06d8\u06da\u06df\u06e6\u06d8\u06e0\u06e7";
         while (true) {
-            switch (obj.hashCode() ^ 0x95ffa68b) {
+            switch (state.hashCode() ^ 0x95ffa68b) {
                 case -1326922176:
-                    obj = "\u06e0\u06e4\u06d8\u06db\u06d7\u06e6\u06e2\u06d9\u06dc\u06d8\u06eb\u06e8\u06e6\u06ec\u06e7\u06df\u06e4\u06e0\u06e2\u06e7\u06da\u06e2\u06da\u06dc\u06d6\u06d8\u06d8\u06d7\u06e5\u06da\u06df\u06d9";
+                    state = "\u06e0\u06e4\u06d8\u06db\u06d7\u06e6\u06e2\u06d9\u06dc\u06d8\u06eb\u06e8\u06e6\u06ec\u06e7\u06df\u06e4\u06e0\u06e2\u06e7\u06da\u06e2\u06da\u06dc\u06d6\u06d8\u06d8\u06d7\u06e5\u06da\u06df\u06d9";
                     break;
                 case 809701268:
                     return 0;
@@ -64,32 +64,32 @@ public class ResultResponse implements Parcelable {
      * return case, so the loop runs until the chain of strings reaches that case.
      */
     public void writeToParcel(Parcel dest, int flags) {
-        String obj = "\u06e1\u06e2\u06d7\u06d6\u06dc\u06e2\u06e1\u06e1\u06e2\u06df\u06dc\u06e1\u06e8\u06d7\u06e4\u06e5\u06e1\u06e4\u06e8\u06e0\u06df\u06d7\u06ec\u06d6\u06d8\u06e2\u06dc\u06e5\u06d8\u06d7\u06e2\u06e5";
+        String state = "\u06e1\u06e2\u06d7\u06d6\u06dc\u06e2\u06e1\u06e1\u06e2\u06df\u06dc\u06e1\u06e8\u06d7\u06e4\u06e5\u06e1\u06e4\u06e8\u06e0\u06df\u06d7\u06ec\u06d6\u06d8\u06e2\u06dc\u06e5\u06d8\u06d7\u06e2\u06e5";
         while (true) {
-            switch (obj.hashCode() ^ 0x44672c28) {
+            switch (state.hashCode() ^ 0x44672c28) {
                 case -1121294931:
                     // Code has to reach the Parcel before Msg so that it lines up with the read
                     // order in the Parcel constructor.
                     dest.writeString(this.Code);
-                    obj = "\u06e0\u06e6\u06e4\u06d6\u06e5\u06e2\u06d6\u06e4\u06e5\u06ec\u06d7\u06e4\u06e4\u06e6\u06ec\u06e7\u06ec\u06e7\u06e6\u06e8\u06dc\u06ec\u06d6\u06e5\u06d8\u06d6\u06ec\u06e8\u06d8\u06d8\u06ec\u06eb\u06e2\u06e6\u06e2\u06e0\u06e6\u06d9";
+                    state = "\u06e0\u06e6\u06e4\u06d6\u06e5\u06e2\u06d6\u06e4\u06e5\u06ec\u06d7\u06e4\u06e4\u06e6\u06ec\u06e7\u06ec\u06e7\u06e6\u06e8\u06dc\u06ec\u06d6\u06e5\u06d8\u06d6\u06ec\u06e8\u06d8\u06d8\u06ec\u06eb\u06e2\u06e6\u06e2\u06e0\u06e6\u06d9";
                     break;
                 case 4327266:
-                    obj = "\u06e0\u06d8\u06e1\u06d8\u06e0\u06db\u06e7\u06e6\u06d8\u06e5\u06df\u06e4\u06e1\u06d8\u06d8\u06d8\u06e5\u06e4\u06e1\u06e7\u06ec\u06df\u06e7\u06ec\u06d8\u06e7\u06d8\u06eb\u06ec\u06d7\u06eb\u06e7\u06dc";
+                    state = "\u06e0\u06d8\u06e1\u06d8\u06e0\u06db\u06e7\u06e6\u06d8\u06e5\u06df\u06e4\u06e1\u06d8\u06d8\u06d8\u06e5\u06e4\u06e1\u06e7\u06ec\u06df\u06e7\u06ec\u06d8\u06e7\u06d8\u06eb\u06ec\u06d7\u06eb\u06e7\u06dc";
                     break;
                 case 952992628:
                     return;
                 case 977332620:
-                    obj = "\u06db\u06e0\u06df\u06e0\u06e2\u06ec\u06e2\u06e1\u06e1\u06d7\u06ec\u06e4\u06e2\u06e6\u06d7\u06df\u06e2\u06eb\u06d8\u06e7\u06df\u06e7\u06dc\u06e2\u06e2\u06df\u06dc\u06e4\u06e6";
+                    state = "\u06db\u06e0\u06df\u06e0\u06e2\u06ec\u06e2\u06e1\u06e1\u06d7\u06ec\u06e4\u06e2\u06e6\u06d7\u06df\u06e2\u06eb\u06d8\u06e7\u06df\u06e7\u06dc\u06e2\u06e2\u06df\u06dc\u06e4\u06e6";
                     break;
                 case 1896627734:
                     // Msg is the second string in the Parcel, after Code.
                     dest.writeString(this.Msg);
-                    obj = "\u06e8\u06db\u06db\u06e8\u06e0\u06da\u06d9\u06ec\u06d6\u06d8\u06e0\u06e6\u06e4\u06e2\u06e6\u06e6\u06db\u06ec\u06e4\u06e7\u06d9\u06e7\u06e7\u06d6\u06e7\u06d8\u06d9\u06e2\u06e2\u06e0\u06e8\u06e8\u06d8";
+                    state = "\u06e8\u06db\u06db\u06e8\u06e0\u06da\u06d9\u06ec\u06d6\u06d8\u06e0\u06e6\u06e4\u06e2\u06e6\u06e6\u06db\u06ec\u06e4\u06e7\u06d9\u06e7\u06e7\u06d6\u06e7\u06d8\u06d9\u06e2\u06e2\u06e0\u06e8\u06e8\u06d8";
                     break;
                 case 2027857338:
-                    obj = "\u06e7\u06e7\u06dc\u06d9\u06d9\u06d9\u06db\u06e8\u06e5\u06d8\u06da\u06eb\u06e6\u06dc\u06e0\u06d7\u06e2\u06df\u06d8\u06e8\u06e7\u06d8\u06dc\u06d8\u06e0\u06eb\u06e6\u06e2\u06e1";
+                    state = "\u06e7\u06e7\u06dc\u06d9\u06d9\u06d9\u06db\u06e8\u06e5\u06d8\u06da\u06eb\u06e6\u06dc\u06e0\u06d7\u06e2\u06df\u06d8\u06e8\u06e7\u06d8\u06dc\u06d8\u06e0\u06eb\u06e6\u06e2\u06e1";
                     break;
-                // A hash with no case leaves obj unchanged, so the next pass computes the same
+                // A hash with no case leaves state unchanged, so the next pass computes the same
                 // hash and lands here again.
                 default:
                     break;
@@ -102,18 +102,18 @@ public class ResultResponse implements Parcelable {
         // methods use the same loop shape as the methods above.
         CREATOR = new Creator<ResultResponse>() {
             public ResultResponse createFromParcel(Parcel in) {
-                String obj = "\u06e4\u06eb\u06e4\u06e1\u06d9\u06e0\u06e8\u06eb\u06dc\u06d7\u06e7\u06dc\u06db\u06e7\u06d8\u06d8\u06e1\u06ec\u06e4\u06e5\u06dc\u06e1\u06db\u06e1\u06e4\u06e0\u06d8\u06d8\u06d7\u06d8\u06e1\u06eb\u06dc\u06e1\u06d8\u06d6\u06d8\u06e4\u06d9\u06e0\u06e4\u06d9\u06dc\u06d9\u06e6\u06e8\u06d8\u06d6\u06d9\u06e5\u06d8";
+                String state = "\u06e4\u06eb\u06e4\u06e1\u06d9\u06e0\u06e8\u06eb\u06dc\u06d7\u06e7\u06dc\u06db\u06e7\u06d8\u06d8\u06e1\u06ec\u06e4\u06e5\u06dc\u06e1\u06db\u06e1\u06e4\u06e0\u06d8\u06d8\u06d7\u06d8\u06e1\u06eb\u06dc\u06e1\u06d8\u06d6\u06d8\u06e4\u06d9\u06e0\u06e4\u06d9\u06dc\u06d9\u06e6\u06e8\u06d8\u06d6\u06d9\u06e5\u06d8";
                 while (true) {
-                    switch (obj.hashCode() ^ 0x211271f) {
+                    switch (state.hashCode() ^ 0x211271f) {
                         case -317421661:
                             // Leaves field reading to the Parcel constructor, so the read order is
                             // defined in one place only.
                             return new ResultResponse(in);
                         case -216496733:
-                            obj = "\u06e6\u06d7\u06e1\u06d8\u06eb\u06dc\u06df\u06d8\u06e6\u06d8\u06db\u06d9\u06d6\u06d7\u06d8\u06eb\u06e1\u06e0\u06d8\u06e0\u06d8\u06e1\u06e1\u06e1\u06ec\u06e6\u06e7\u06d8\u06df\u06e6\u06da\u06e7\u06e6\u06d8\u06e8\u06d7\u06e8";
+                            state = "\u06e6\u06d7\u06e1\u06d8\u06eb\u06dc\u06df\u06d8\u06e6\u06d8\u06db\u06d9\u06d6\u06d7\u06d8\u06eb\u06e1\u06e0\u06d8\u06e0\u06d8\u06e1\u06e1\u06e1\u06ec\u06e6\u06e7\u06d8\u06df\u06e6\u06da\u06e7\u06e6\u06d8\u06e8\u06d7\u06e8";
                             break;
                         case 322808061:
-                            obj = "\u06d6\u06db\u06d7\u06e5\u06d9\u06d6\u06d8\u06e0\u06d9\u06e8\u06e6\u06e1\u06da\u06ec\u06d8\u06e7\u06e2\u06e2\u06d8\u06e8\u06e5\u06d9\u06d8\u06e8\u06d9\u06df\u06d8\u06e1\u06d8\u06db\u06db\u06e2\u06e8\u06e8\u06d8\u06e5\u06d9";
+                            state = "\u06d6\u06db\u06d7\u06e5\u06d9\u06d6\u06d8\u06e0\u06d9\u06e8\u06e6\u06e1\u06da\u06ec\u06d8\u06e7\u06e2\u06e2\u06d8\u06e8\u06e5\u06d9\u06d8\u06e8\u06d9\u06df\u06d8\u06e1\u06d8\u06db\u06db\u06e2\u06e8\u06e8\u06d8\u06e5\u06d9";
                             break;
                         default:
                             break;
@@ -124,14 +124,14 @@ public class ResultResponse implements Parcelable {
             // The caller supplies size, and a negative value makes the array allocation throw
             // NegativeArraySizeException.
             public ResultResponse[] newArray(int size) {
-                String obj = "\u06ec\u06db\u06d7\u06dc\u06db\u06eb\u06db\u06db\u06d8\u06d8\u06db\u06ec\u06e2\u06e2\u06ec\u06e1\u06d8\u06dc\u06e7\u06db\u06d8\u06e5\u06e1\u06d6\u06eb\u06e2\u06e0\u06e0\u06dc\u06d8\u06da\u06d7\u06e5\u06da\u06e2\u06d8\u06e6\u06da\u06e6\u06d8";
+                String state = "\u06ec\u06db\u06d7\u06dc\u06db\u06eb\u06db\u06db\u06d8\u06d8\u06db\u06ec\u06e2\u06e2\u06ec\u06e1\u06d8\u06dc\u06e7\u06db\u06d8\u06e5\u06e1\u06d6\u06eb\u06e2\u06e0\u06e0\u06dc\u06d8\u06da\u06d7\u06e5\u06da\u06e2\u06d8\u06e6\u06da\u06e6\u06d8";
                 while (true) {
-                    switch (obj.hashCode() ^ 0xfc52020) {
+                    switch (state.hashCode() ^ 0xfc52020) {
                         case -1167478491:
-                            obj = "\u06e5\u06ec\u06d8\u06d8\u06dc\u06db\u06e5\u06d7\u06e4\u06d6\u06ec\u06e1\u06d6\u06da\u06e0\u06e4\u06dc\u06d6\u06e4\u06d8\u06eb\u06dc\u06df\u06e8\u06df\u06dc\u06e7\u06e5\u06d8\u06e2\u06db\u06d8\u06d8";
+                            state = "\u06e5\u06ec\u06d8\u06d8\u06dc\u06db\u06e5\u06d7\u06e4\u06d6\u06ec\u06e1\u06d6\u06da\u06e0\u06e4\u06dc\u06d6\u06e4\u06d8\u06eb\u06dc\u06df\u06e8\u06df\u06dc\u06e7\u06e5\u06d8\u06e2\u06db\u06d8\u06d8";
                             break;
                         case -207017881:
-                            obj = "\u06d8\u06d8\u06e6\u06d8\u06d6\u06dc\u06d6\u06ec\u06e7\u06dc\u06d8\u06d6\u06d9\u06d6\u06e0\u06dc\u06dc\u06e5\u06e1\u06e6\u06d8\u06d8\u06d7\u06da\u06e7\u06da\u06dc\u06e0\u06eb\u06df\u06dc\u06d7\u06d6\u06d7\u06df\u06da\u06df\u06da\u06eb\u06db\u06e8\u06e4\u06dc\u06db\u06d9\u06db\u06d6\u06db\u06e0\u06dc\u06d8\u06d7\u06ec\u06e8\u06e0\u06d9\u06e8\u06d8";
+                            state = "\u06d8\u06d8\u06e6\u06d8\u06d6\u06dc\u06d6\u06ec\u06e7\u06dc\u06d8\u06d6\u06d9\u06d6\u06e0\u06dc\u06dc\u06e5\u06e1\u06e6\u06d8\u06d8\u06d7\u06da\u06e7\u06da\u06dc\u06e0\u06eb\u06df\u06dc\u06d7\u06d6\u06d7\u06df\u06da\u06df\u06da\u06eb\u06db\u06e8\u06e4\u06dc\u06db\u06d9\u06db\u06d6\u06db\u06e0\u06dc\u06d8\u06d7\u06ec\u06e8\u06e0\u06d9\u06e8\u06d8";
                             break;
                         case -78428070:
                             // Every element of the new array starts as null.
