@@ -58,9 +58,7 @@ public class ScriptApiHandler extends ApiHandler {
      * 暂停脚本，状态不为 2 时只返回未运行
      */
     private NanoHTTPD.Response pauseScript() {
-        String pauseStatus = "脚本未运行";
-        String runningStatus = "脚本已暂停";
-        String statusTxt;
+        String message;
         Map<String, Object> data = new HashMap<>();
      // Only status 2 pauses the script; every other status leaves the script untouched.
      if (ScriptManager.getInstance().runState==2){
@@ -73,14 +71,14 @@ public class ScriptApiHandler extends ApiHandler {
          }
          data.put("status", "paused");
          data.put("pauseTime", pauseTime);
-         statusTxt=runningStatus;
+         message = "脚本已暂停";
      }else {
          data.put("status", "no running");
-         statusTxt=pauseStatus;
+         message = "脚本未运行";
      }
         // Both branches return a success response, so callers tell them apart by the message and
         // the "status" field, "paused" or "no running".
-        return createJsonResponse(ApiResponse.success(statusTxt,data).toJson());
+        return createJsonResponse(ApiResponse.success(message, data).toJson());
     }
 
     /**
