@@ -241,17 +241,17 @@ public class KeepMainService extends Service {
                 state = "\u06d9\u06d6\u06db\u06e8\u06e5\u06d8\u06e4\u06da\u06d8\u06d8\u06e0\u06e4\u06df\u06da\u06d9\u06d7\u06ec\u06df\u06eb\u06df\u06dc\u06e0\u06e1\u06e1\u06eb\u06e0\u06e8\u06db\u06e0\u06eb\u06db";
                 continue;
             case -199816705:
-                // 1 is Service.START_STICKY. If the process is killed, the system recreates the
-                // service and calls onStartCommand again, possibly with a null intent.
-                result = 1;
+                // If the process is killed, the system recreates the service and calls
+                // onStartCommand again, possibly with a null intent.
+                result = START_STICKY;
                 break;
             case 199775778:
                 state = "\u06dc\u06df\u06db\u06e2\u06e0\u06ec\u06da\u06e1\u06e6\u06d8\u06da\u06e0\u06e1\u06dc\u06ec\u06e6\u06eb\u06dc\u06e4\u06d8\u06dc\u06e8\u06e7\u06d9\u06e7\u06d6\u06e2\u06e2\u06e5\u06d7\u06dc\u06d9\u06e5\u06eb\u06d7\u06d8\u06e6\u06ec\u06e5\u06eb\u06d7\u06e4\u06e7";
                 continue;
             case 1645928272:
-                // 2 is Service.START_NOT_STICKY. The system does not recreate the service after a
-                // kill unless new start requests are pending.
-                result = 2;
+                // The system does not recreate the service after a kill unless new start
+                // requests are pending.
+                result = START_NOT_STICKY;
                 break;
             case 1698102782:
                 state = "\u06ec\u06ec\u06d6\u06e1\u06e7\u06e1\u06d8\u06ec\u06e2\u06e1\u06d8\u06da\u06df\u06e8\u06e1\u06dc\u06d6\u06d8\u06d9\u06e1\u06d7\u06e1\u06d9\u06e5\u06e0\u06e2\u06d9\u06d7\u06d7\u06e8\u06e0\u06d8\u06dc\u06d7\u06eb\u06e4\u06e1\u06d6\u06db\u06e0\u06e5\u06e8\u06e5\u06ec\u06e7\u06dc\u06e6\u06d9\u06e1\u06e6\u06e6";
