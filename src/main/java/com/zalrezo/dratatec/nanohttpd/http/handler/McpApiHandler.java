@@ -197,9 +197,8 @@ public class McpApiHandler extends ApiHandler {
                     response = createErrorResponse(405, "MCP endpoint accepts POST only (stateless JSON, no SSE)");
                     break;
                 case 1376195010:
-                    // Status.lookup(202) resolves to NanoHTTPD's ACCEPTED status, and the reply
-                    // has the JSON content type and an empty body of fixed length zero.
-                    response = NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.lookup(202), "application/json", "");
+                    // The reply has the JSON content type and an empty body of fixed length zero.
+                    response = NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.ACCEPTED, "application/json", "");
                     break;
                 case 1643661433:
                     state = "\u06d9\u06da\u06d8\u06e1\u06da\u06d6\u06d7\u06e0\u06d7\u06e0\u06da\u06dc\u06d8\u06e7\u06e8\u06e5\u06e5\u06d7\u06ec\u06e6\u06e6\u06d9\u06eb\u06e6\u06d6\u06d8\u06e1\u06e5\u06e7\u06dc\u06d8\u06e0\u06e0\u06db\u06e5\u06e8\u06e7\u06d8";
