@@ -142,7 +142,7 @@ public class ScriptInfo {
         private Boolean ShowSettingBtn;
 
         /**
-         * Returns the stored Integer as is. The shown code applies no range check, so zero,
+         * Returns the stored Integer as is. No range check is applied, so zero,
          * negative and null values all come back unchanged.
          */
         public Integer getAutoRunCountDown() {
