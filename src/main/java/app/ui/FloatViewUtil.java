@@ -48,24 +48,24 @@ public class FloatViewUtil {
         T onCall() throws Exception;
     }
 
-    public interface OnLoadSuccessC<T> {
+    public interface OnLoadSuccess<T> {
         void onSuccess(T result);
     }
 
-    public interface lOadErrorC {
+    public interface OnLoadError {
         void error(Throwable error);
     }
 
     public static class Loader<T> {
-        private volatile OnLoadSuccessC<T> success;
-        private volatile lOadErrorC error;
+        private volatile OnLoadSuccess<T> success;
+        private volatile OnLoadError error;
 
-        public Loader<T> onSuccess(OnLoadSuccessC<T> success) {
+        public Loader<T> onSuccess(OnLoadSuccess<T> success) {
             this.success = success;
             return this;
         }
 
-        public Loader<T> onError(lOadErrorC error) {
+        public Loader<T> onError(OnLoadError error) {
             this.error = error;
             return this;
         }

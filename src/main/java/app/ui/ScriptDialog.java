@@ -19,8 +19,8 @@ import com.dratatec.ad.R;
 import java.io.File;
 
 /**
- * Floating settings dialog for the current script. Every dismiss runs loadScriptConfig once, which
- * saves the config and starts the script, whichever button closed it.
+ * Floating settings dialog for the current script. Every dismiss runs saveConfigAndStartScript
+ * once, which saves the config and starts the script, whichever button closed it.
  */
 public class ScriptDialog extends BaseDialog implements View.OnClickListener {
     private static final String TAG = ScriptDialog.class.getName();
@@ -54,13 +54,13 @@ public class ScriptDialog extends BaseDialog implements View.OnClickListener {
      * Does nothing unless the dialog is showing. The dismiss fires the dismiss listener first.
      * After 500 ms the size is reapplied and the UI rebuilt.
      */
-    private void reshowWithDelay(final float x, final float y, final int mode, final boolean reloadScript) {
+    private void reshowWithDelay(final float widthRatio, final float heightRatio, final int mode, final boolean reloadScript) {
         if (isShowing()) {
             dismiss();
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    setSizeRatio(x, y);
+                    setSizeRatio(widthRatio, heightRatio);
                     loadUi(mode, reloadScript);
                     show();
                 }
@@ -83,10 +83,10 @@ public class ScriptDialog extends BaseDialog implements View.OnClickListener {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 // autoRunPending is set only by the run button, which has already called
-                // loadScriptConfig. Clearing it here avoids a second start and re-arms the next
-                // dismiss.
+                // saveConfigAndStartScript. Clearing it here avoids a second start and re-arms
+                // the next dismiss.
                 if (!autoRunPending) {
-                    loadScriptConfig();
+                    saveConfigAndStartScript();
                 } else {
                     autoRunPending = false;
                     // Event 11 is sent only when the auto-run preference is on. It defaults to
@@ -155,7 +155,7 @@ public class ScriptDialog extends BaseDialog implements View.OnClickListener {
      * Does nothing without a current script and cfg file. A failed save is printed and the script
      * is still started.
      */
-    private void loadScriptConfig() {
+    private void saveConfigAndStartScript() {
         Script current = ScriptManager.getInstance().getCurrentScript();
         if (current != null && current.getCfgFile() != null) {
             try {
@@ -196,12 +196,12 @@ public class ScriptDialog extends BaseDialog implements View.OnClickListener {
             public LinearLayout onCall() throws Exception {
                 return readLayout();
             }
-        }).onSuccess(new FloatViewUtil.OnLoadSuccessC<LinearLayout>() {
+        }).onSuccess(new FloatViewUtil.OnLoadSuccess<LinearLayout>() {
             @Override
             public void onSuccess(LinearLayout result) {
                 attachLayout(finalCurrent, result);
             }
-        }).onError(new FloatViewUtil.lOadErrorC() {
+        }).onError(new FloatViewUtil.OnLoadError() {
             @Override
             public void error(Throwable error) {
                 showLoadError(error);
@@ -215,7 +215,7 @@ public class ScriptDialog extends BaseDialog implements View.OnClickListener {
             case com.google.ap.R.id.sa:
                 // Set before dismiss() so the dismiss listener skips its own start.
                 autoRunPending = true;
-                loadScriptConfig();
+                saveConfigAndStartScript();
                 break;
             case com.google.ap.R.id.sb:
                 // This dialog is dismissed right after settings opens, so its listener saves and

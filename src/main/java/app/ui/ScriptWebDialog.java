@@ -64,18 +64,18 @@ public class ScriptWebDialog extends BaseDialog {
 
     private void loadScriptPage() {
         String scriptDirPath = getContext().getFilesDir() + File.separator + FileConstants.SCRIPT_DIR;
-        File sdCardRtdFile = new File(scriptDirPath, "script.rtd");
+        File rtdFile = new File(scriptDirPath, "script.rtd");
         String scriptPath;
 
-        String logMessage = "webViewLoad --> sdCardRtdFile path =" + sdCardRtdFile.getAbsolutePath();
+        String logMessage = "webViewLoad --> rtdFile path =" + rtdFile.getAbsolutePath();
 
         if (ScriptManager.getInstance().useSdCard) {
-            scriptPath = "file://" + sdCardRtdFile.getAbsolutePath();
+            scriptPath = "file://" + rtdFile.getAbsolutePath();
         } else {
             scriptPath = "file:///android_asset/script.rtd";
         }
 
-        if (ScriptManager.getInstance().useSdCard && (!sdCardRtdFile.exists() || sdCardRtdFile.length() == 0)) {
+        if (ScriptManager.getInstance().useSdCard && (!rtdFile.exists() || rtdFile.length() == 0)) {
                 webView.setVisibility(View.GONE);
                 errorView.setVisibility(View.VISIBLE);
         } else {
