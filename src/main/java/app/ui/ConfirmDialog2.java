@@ -20,8 +20,8 @@ public class ConfirmDialog2 extends BaseDialog implements View.OnClickListener {
     private OnCancelListener cancelListener;
 
     private void bindButtons() {
-        confirmButton = (Button) findViewById(com.google.ap.R.id.kr);
-        cancelButton = (Button) findViewById(com.google.ap.R.id.kq);
+        confirmButton = findViewById(com.google.ap.R.id.kr);
+        cancelButton = findViewById(com.google.ap.R.id.kq);
 
         confirmButton.setOnClickListener(this);
         cancelButton.setOnClickListener(this);

@@ -154,7 +154,7 @@ public class DeviceInfoDialog extends BaseDialog implements View.OnClickListener
         // Must run before setContentView, which Android requires for window features.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(com.google.ap.R.layout.cj);
-        this.infoView = (TextView) findViewById(com.google.ap.R.id.w_);
+        this.infoView = findViewById(com.google.ap.R.id.w_);
         findViewById(com.google.ap.R.id.wa).setOnClickListener(this);
         findViewById(com.google.ap.R.id.w9).setOnClickListener(this);
 

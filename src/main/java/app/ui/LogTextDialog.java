@@ -39,7 +39,7 @@ public class LogTextDialog extends BaseDialog {
     }
 
     private void bindViews() {
-        contentView = (TextView) findViewById(com.google.ap.R.id.w7);
+        contentView = findViewById(com.google.ap.R.id.w7);
         // Lets the TextView scroll by itself without a ScrollView.
         contentView.setMovementMethod(ScrollingMovementMethod.getInstance());
         findViewById(com.google.ap.R.id.w6).setOnClickListener(view -> closeDialog(view));

@@ -41,7 +41,7 @@ public class MessageListFragment extends BaseFragment {
     };
 
     private void bindViews(View root) {
-        recyclerView = (RecyclerView) root.findViewById(R.id.lu);
+        recyclerView = root.findViewById(R.id.lu);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setHasFixedSize(true);
 
@@ -51,7 +51,7 @@ public class MessageListFragment extends BaseFragment {
         adapter = new NotifyAdapter(recyclerView, R.layout.az);
         adapter.setItemClickListener(itemClickListener);
 
-        emptyView = (TextView) root.findViewById(R.id.mq);
+        emptyView = root.findViewById(R.id.mq);
     }
 
     public static MessageListFragment newInstance(ArrayList<NotifyMsgBean> data) {

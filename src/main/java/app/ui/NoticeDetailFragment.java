@@ -24,10 +24,10 @@ public class NoticeDetailFragment extends BaseFragment implements NoticeCallback
     private NoticeLoader noticeLoader;
 
     private void bindViews(View root) {
-        this.titleView = (TextView) root.findViewById(R.id.mp);
-        this.timeView = (TextView) root.findViewById(R.id.mo);
-        this.contentView = (WebView) root.findViewById(R.id.lt);
-        this.loadingView = (LinearLayout) root.findViewById(R.id.ni);
+        this.titleView = root.findViewById(R.id.mp);
+        this.timeView = root.findViewById(R.id.mo);
+        this.contentView = root.findViewById(R.id.lt);
+        this.loadingView = root.findViewById(R.id.ni);
     }
 
     private void showNotice(NoticeBean notice) {

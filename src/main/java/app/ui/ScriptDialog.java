@@ -102,13 +102,13 @@ public class ScriptDialog extends BaseDialog implements View.OnClickListener {
     }
 
     private void bindViews() {
-        settingsButton = (ImageView) findViewById(com.google.ap.R.id.sb);
-        runButton = (Button) findViewById(com.google.ap.R.id.sa);
-        scrollView = (ScrollView) findViewById(com.google.ap.R.id.sd);
-        statusText = (TextView) findViewById(com.google.ap.R.id.wy);
+        settingsButton = findViewById(com.google.ap.R.id.sb);
+        runButton = findViewById(com.google.ap.R.id.sa);
+        scrollView = findViewById(com.google.ap.R.id.sd);
+        statusText = findViewById(com.google.ap.R.id.wy);
         settingsButton.setOnClickListener(this);
         runButton.setOnClickListener(this);
-        container = (LinearLayout) findViewById(com.google.ap.R.id.p5);
+        container = findViewById(com.google.ap.R.id.p5);
         // Container is 90% of screen width, e.g. 1080 px gives 972.
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) container.getLayoutParams();
         params.width = (int) (DisplayUtils.getScreenSize(getContext()).x * 0.9f);

@@ -50,7 +50,7 @@ public class ScriptLogAdapter extends BaseAdapter {
 
     public long getItemId(int position) {
         // Ids are positions, so they change if the list is reordered.
-        return (long) position;
+        return position;
     }
 
     /**
@@ -62,10 +62,10 @@ public class ScriptLogAdapter extends BaseAdapter {
         if (convertView == null) {
             view = inflater.inflate(R.layout.dw, null);
             holder = new ViewHolder();
-            holder.sizeText = (TextView) view.findViewById(R.id.wf);
-            holder.nameText = (TextView) view.findViewById(R.id.we);
-            holder.checkBox = (CheckBox) view.findViewById(R.id.hj);
-            holder.iconView = (ImageView) view.findViewById(R.id.ng);
+            holder.sizeText = view.findViewById(R.id.wf);
+            holder.nameText = view.findViewById(R.id.we);
+            holder.checkBox = view.findViewById(R.id.hj);
+            holder.iconView = view.findViewById(R.id.ng);
             view.setTag(holder);
         } else {
             view = convertView;

@@ -22,8 +22,8 @@ public class ScriptWebDialog extends BaseDialog {
     private TextView errorView;
 
     private void bindViews() {
-        errorView = (TextView) findViewById(com.google.ap.R.id.s8);
-        webView = (WebView) findViewById(com.google.ap.R.id.s_);
+        errorView = findViewById(com.google.ap.R.id.s8);
+        webView = findViewById(com.google.ap.R.id.s_);
         webView.getSettings().setJavaScriptEnabled(true);
 
         loadScriptPage();

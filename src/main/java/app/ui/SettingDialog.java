@@ -106,31 +106,31 @@ public class SettingDialog extends BaseDialog implements CompoundButton.OnChecke
     }
 
     private void bindViews() {
-        switchCallStop = (Switch) findViewById(com.google.ap.R.id.t7);
-        switchVolumeKey = (Switch) findViewById(com.google.ap.R.id.ta);
-        switchWaggleStop = (Switch) findViewById(com.google.ap.R.id.tb);
-        switchFloatviewCtrl = (Switch) findViewById(com.google.ap.R.id.t8);
-        switchVibration = (Switch) findViewById(com.google.ap.R.id.t_);
-        switchRsAgent = (Switch) findViewById(com.google.ap.R.id.ue);
+        switchCallStop = findViewById(com.google.ap.R.id.t7);
+        switchVolumeKey = findViewById(com.google.ap.R.id.ta);
+        switchWaggleStop = findViewById(com.google.ap.R.id.tb);
+        switchFloatviewCtrl = findViewById(com.google.ap.R.id.t8);
+        switchVibration = findViewById(com.google.ap.R.id.t_);
+        switchRsAgent = findViewById(com.google.ap.R.id.ue);
         switchFlashBackRestart = findViewById(com.google.ap.R.id.ud);
-        switchOpenRunScript = (Switch) findViewById(com.google.ap.R.id.t9);
+        switchOpenRunScript = findViewById(com.google.ap.R.id.t9);
         switchAutoRunScript = findViewById(com.google.ap.R.id.ua);
-        countdownSpinner = (Spinner) findViewById(com.google.ap.R.id.tu);
+        countdownSpinner = findViewById(com.google.ap.R.id.tu);
         switchLogcatCollect = findViewById(com.google.ap.R.id.ub);
         switchErrorDialog = findViewById(com.google.ap.R.id.uc);
-        optionsLayout = (LinearLayout) findViewById(com.google.ap.R.id.o7);
+        optionsLayout = findViewById(com.google.ap.R.id.o7);
 
         radioGroupRunEnv=findViewById(com.google.ap.R.id.rm);
         radioEnvPrimary=findViewById(com.google.ap.R.id.re);
         radioEnvSecondary=findViewById(com.google.ap.R.id.rd);
 
 
-        layoutHidden = (LinearLayout) findViewById(com.google.ap.R.id.oe);
+        layoutHidden = findViewById(com.google.ap.R.id.oe);
         layoutHidden.setVisibility(View.GONE);
-        Button btnCleanLog = (Button) findViewById(com.google.ap.R.id.t4);
-        Button btnUpdate = (Button) findViewById(com.google.ap.R.id.t5);
-        Button btnOpenLog = (Button) findViewById(com.google.ap.R.id.t3);
-        ImageView iconSetting = (ImageView) findViewById(com.google.ap.R.id.t6);
+        Button btnCleanLog = findViewById(com.google.ap.R.id.t4);
+        Button btnUpdate = findViewById(com.google.ap.R.id.t5);
+        Button btnOpenLog = findViewById(com.google.ap.R.id.t3);
+        ImageView iconSetting = findViewById(com.google.ap.R.id.t6);
 
         // Must run before the listeners below are attached (see refreshSwitches).
         refreshSwitches();
