@@ -95,7 +95,6 @@ public class ScriptDialog extends BaseDialog implements View.OnClickListener {
                         AdLauncher.notifyEvent(11);
                     }
                 }
-                ScriptDialog.getTag();
                 AppExitManager.getInstance().onDialogDismissed();
             }
         });

@@ -67,8 +67,6 @@ public class ScriptWebDialog extends BaseDialog {
         File rtdFile = new File(scriptDirPath, "script.rtd");
         String scriptPath;
 
-        String logMessage = "webViewLoad --> rtdFile path =" + rtdFile.getAbsolutePath();
-
         if (ScriptManager.getInstance().useSdCard) {
             scriptPath = "file://" + rtdFile.getAbsolutePath();
         } else {

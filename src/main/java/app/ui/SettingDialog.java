@@ -99,8 +99,7 @@ public class SettingDialog extends BaseDialog implements CompoundButton.OnChecke
         // 运行环境切换
         int env=PreferenceHelper.getInstance().getInt("sp_key_run_environment",0);
         // Any stored value other than 0 selects the secondary button.
-        RadioButton button=(env == 0 ? radioEnvPrimary :radioEnvSecondary);
-        button.setChecked(true);
+        (env == 0 ? radioEnvPrimary : radioEnvSecondary).setChecked(true);
 
 
     }
@@ -426,8 +425,6 @@ public class SettingDialog extends BaseDialog implements CompoundButton.OnChecke
                 // The stored version must be numeric text. Null or anything else makes parseInt
                 // throw NumberFormatException.
                 info.ScriptVersion = Integer.parseInt(scriptVersion);
-                String msg = "updateVersionRequest --> 1 ScriptId=" + info.ScriptId + ",DeviceName=" + info.DeviceName +
-                        ",ScriptVersion=" + info.ScriptVersion;
                 UpdateChecker.getInstance().checkUpdate(new UpdateChecker.Listener() {
                     @Override
                     public void onStart(VersionUpdateInfo info) {
