@@ -45,7 +45,7 @@ public class MessageListFragment extends BaseFragment {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setHasFixedSize(true);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(MessageListFragment.this.getActivity());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
 
         adapter = new NotifyAdapter(recyclerView, R.layout.az);
@@ -115,8 +115,8 @@ public class MessageListFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        Bundle args = MessageListFragment.this.getArguments();
-        ActivityStackManager.getInstance().register(MessageListFragment.this);
+        Bundle args = getArguments();
+        ActivityStackManager.getInstance().register(this);
 
         if (args != null) {
             messages = args.getParcelableArrayList("msg_data");

@@ -51,7 +51,7 @@ public class NoticeDetailFragment extends BaseFragment implements NoticeCallback
 
     @Override
     public void onNoticeLoaded(NoticeBean notice) {
-        NoticeDetailFragment.this.showNotice(notice);
+        showNotice(notice);
         loadingView.setVisibility(View.GONE);
     }
 
@@ -68,11 +68,11 @@ public class NoticeDetailFragment extends BaseFragment implements NoticeCallback
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        Bundle args = NoticeDetailFragment.this.getArguments();
+        Bundle args = getArguments();
         if (args != null) {
             long noticeId = args.getLong(NoticeDetailFragment.class.getCanonicalName());
             if (noticeId != 0) {
-                noticeLoader = new NoticeLoader(NoticeDetailFragment.this);
+                noticeLoader = new NoticeLoader(this);
                 noticeLoader.load(getActivity(), noticeId);
             }
         }

@@ -25,13 +25,13 @@ public class NotifyAdapter extends BaseListAdapter<NotifyMsgBean> {
             ImageView imageViewNotifyDescription = (ImageView) viewHolder.getView(R.id.lf);
             viewHolder.setText(R.id.mp, item.NoticeTitle);
             viewHolder.setText(R.id.mo, item.NoticeTime);
-            if (item.DescriptionType.equals(String.valueOf(1))) {
+            if (item.DescriptionType.equals("1")) {
                 viewHolder.setText(R.id.mn, item.NoticeDescription);
                 imageViewNotifyDescription.setVisibility(8);
                 textViewNotifyDescription.setVisibility(0);
                 return;
             }
-            if (item.DescriptionType.equals(String.valueOf(2))) {
+            if (item.DescriptionType.equals("2")) {
                 textViewNotifyDescription.setVisibility(8);
                 imageViewNotifyDescription.setVisibility(0);
                 SplashUtils.loadImage(context, item.NoticeDescription, imageViewNotifyDescription);
