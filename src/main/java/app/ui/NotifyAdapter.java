@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -27,13 +28,13 @@ public class NotifyAdapter extends BaseListAdapter<NotifyMsgBean> {
             viewHolder.setText(R.id.mo, item.NoticeTime);
             if (item.DescriptionType.equals("1")) {
                 viewHolder.setText(R.id.mn, item.NoticeDescription);
-                imageViewNotifyDescription.setVisibility(8);
-                textViewNotifyDescription.setVisibility(0);
+                imageViewNotifyDescription.setVisibility(View.GONE);
+                textViewNotifyDescription.setVisibility(View.VISIBLE);
                 return;
             }
             if (item.DescriptionType.equals("2")) {
-                textViewNotifyDescription.setVisibility(8);
-                imageViewNotifyDescription.setVisibility(0);
+                textViewNotifyDescription.setVisibility(View.GONE);
+                imageViewNotifyDescription.setVisibility(View.VISIBLE);
                 SplashUtils.loadImage(context, item.NoticeDescription, imageViewNotifyDescription);
             }
         }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -37,12 +38,12 @@ public class ScriptDialog extends BaseDialog implements View.OnClickListener {
         super(context, R.style.Theme_Dialog);
         this.context = context;
         // Overlay window type depends on the API level
-        if (Build.VERSION.SDK_INT >= 26) {
-            getWindow().setType(2038);
-        } else if (Build.VERSION.SDK_INT < 19 || Build.VERSION.SDK_INT >= 24) {
-            getWindow().setType(2002);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT || Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            getWindow().setType(WindowManager.LayoutParams.TYPE_PHONE);
         } else {
-            getWindow().setType(2005);
+            getWindow().setType(WindowManager.LayoutParams.TYPE_TOAST);
         }
     }
 
@@ -134,8 +135,8 @@ public class ScriptDialog extends BaseDialog implements View.OnClickListener {
                 scrollView.removeViewAt(0);
                 scrollView.addView(layout);
             }
-            statusText.setVisibility(8);
-            runButton.setVisibility(0);
+            statusText.setVisibility(View.GONE);
+            runButton.setVisibility(View.VISIBLE);
         } catch (Exception e) {
             e.printStackTrace();
             showLoadError(e);
@@ -146,8 +147,8 @@ public class ScriptDialog extends BaseDialog implements View.OnClickListener {
      * Restores the run button so the script can still be started after a failed load.
      */
     private void showLoadError(Throwable error) {
-        statusText.setVisibility(8);
-        runButton.setVisibility(0);
+        statusText.setVisibility(View.GONE);
+        runButton.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -174,14 +175,14 @@ public class ScriptDialog extends BaseDialog implements View.OnClickListener {
         }
         // If any of the four files is missing, no UI is built and only the run button is shown.
         if (current == null || current.getLcFile() == null || current.getCfgFile() == null || current.getUiFile() == null || current.getUipFile() == null) {
-            statusText.setVisibility(8);
-            runButton.setVisibility(0);
+            statusText.setVisibility(View.GONE);
+            runButton.setVisibility(View.VISIBLE);
             return;
         }
         AppExitManager.getInstance().prepareScript(current.getLcFile().getAbsolutePath(), AppConfig.getInstance().getAccount(), AppConfig.getInstance().getToken(), ScriptManager.getInstance().scriptKey, current.getCfgFile().getAbsolutePath());
-        statusText.setVisibility(0);
+        statusText.setVisibility(View.VISIBLE);
         // INVISIBLE keeps the button's space while loading.
-        runButton.setVisibility(4);
+        runButton.setVisibility(View.INVISIBLE);
         if (container.findViewById(statusText.getId()) == null) {
             container.addView(statusText, 0);
         }

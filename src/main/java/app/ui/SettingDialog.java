@@ -311,7 +311,7 @@ public class SettingDialog extends BaseDialog implements CompoundButton.OnChecke
                 try {
                     // Only starting uses startForegroundService on API 26+. Stopping always goes
                     // through startService.
-                    if (isChecked && Build.VERSION.SDK_INT >= 26) {
+                    if (isChecked && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         appContext.startForegroundService(intent);
                     } else {
                         appContext.startService(intent);
