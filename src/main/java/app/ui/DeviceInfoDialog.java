@@ -48,7 +48,7 @@ public class DeviceInfoDialog extends BaseDialog implements View.OnClickListener
      *
      * <p>初始为“获取中...”，当采集任务完成时通过 {@link InfoCollector.InfoListener} 回调更新。
      */
-    private String externalIp = "获取中...";
+    private String externalIp = fetchingText;
 
     private static final String externalIpLabel = "外网IP：";
 
