@@ -7,8 +7,8 @@ public class AppConfig {
     private static final AppConfig INSTANCE = new AppConfig();
 
     /**
-     * The ad configuration the ad service hands over; null while it has none (the ad service is a
-     * stand-in, see AdManager2).
+     * The ad configuration the ad service hands over; null while it has none (AdManager2 hands over
+     * none).
      */
     public Object adConfig;
 
