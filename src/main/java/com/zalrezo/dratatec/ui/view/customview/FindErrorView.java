@@ -82,17 +82,17 @@ public class FindErrorView extends LinearLayout {
     }
 
     /**
-     * text is a string resource id, not a literal. An id with no string resource makes setText
-     * throw. errorTips must already be bound, or this throws NullPointerException.
+     * textResId is a string resource id, not a literal. An id with no string resource makes
+     * setText throw. errorTips must already be bound, or this throws NullPointerException.
      */
-    public void setErrorTips(int text) {
+    public void setErrorTips(int textResId) {
         String state = "\u06db\u06d8\u06e6\u06dc\u06e6\u06eb\u06d7\u06eb\u06e8\u06d8\u06e4\u06dc\u06e8\u06e2\u06e2\u06e1\u06d7\u06d7\u06e5\u06d8\u06e5\u06dc\u06e8\u06d8\u06e0\u06d9\u06e5\u06df\u06d8\u06e6\u06e4\u06d6\u06db\u06ec\u06e7\u06e6\u06e2\u06e0\u06e6\u06d7\u06d6\u06e6\u06d7";
         while (true){
             switch (state.hashCode()^0x141^0x1aa^0x231^0xd75f0bfc){
                 case 1844178475:
                     return;
                 case -387447412:
-                    errorTips.setText(text);
+                    errorTips.setText(textResId);
                     state = "\u06d7\u06e6\u06ec\u06e8\u06dc\u06db\u06df\u06eb\u06d9\u06d9\u06e2\u06ec\u06e6\u06d9\u06dc\u06d8\u06eb\u06d7\u06da\u06df\u06e0\u06dc\u06d8\u06e6\u06d8\u06e8\u06d8\u06e0\u06e6\u06da\u06e8\u06e0\u06db";
                     break;
                 case -1672054122:
@@ -106,10 +106,10 @@ public class FindErrorView extends LinearLayout {
     }
 
     /**
-     * resources is a drawable resource id applied to the error image. errorImg must already be
+     * imageResId is a drawable resource id applied to the error image. errorImg must already be
      * bound by initView.
      */
-    public void setErrorImg(int resources) {
+    public void setErrorImg(int imageResId) {
         String state = "\u06d6\u06dc\u06d9\u06e2\u06db\u06dc\u06d8\u06e0\u06e4\u06db\u06d6\u06e4\u06dc\u06e6\u06e8\u06eb\u06da\u06e1\u06d7\u06da\u06e2\u06e5\u06e5\u06e0\u06d6\u06e1\u06e7\u06e8\u06d8\u06e6\u06d6\u06da\u06d6\u06db\u06d6\u06eb\u06db\u06e2";
         while (true){
             switch (state.hashCode()^0x1ee^0x2ff^0x263^0xe36f03e2){
@@ -122,7 +122,7 @@ public class FindErrorView extends LinearLayout {
                     state = "\u06eb\u06eb\u06e6\u06eb\u06dc\u06e4\u06e0\u06e5\u06d8\u06ec\u06e1\u06e6\u06d8\u06e2\u06dc\u06e7\u06d8\u06db\u06e7\u06d8\u06ec\u06d7\u06e6\u06dc\u06da\u06e2\u06e7\u06ec\u06e7\u06e4\u06e2\u06dc\u06d8";
                     break;
                 case 1370541712:
-                    errorImg.setImageResource(resources);
+                    errorImg.setImageResource(imageResId);
                     state = "\u06d7\u06e5\u06d7\u06e0\u06da\u06e0\u06d8\u06df\u06da\u06db\u06d6\u06e2\u06d6\u06e5\u06e6\u06d8\u06e2\u06d6\u06da\u06da\u06d8\u06d8\u06d6\u06ec\u06d9\u06d6\u06d6\u06e1\u06e6\u06d9\u06d6\u06d8\u06d6\u06d6\u06e7\u06e8\u06df\u06d8\u06d8\u06d9\u06e5\u06e1\u06d8\u06eb\u06e1\u06db\u06dc\u06e0\u06e0\u06dc\u06d8\u06d8\u06e7\u06e1\u06e5\u06e4\u06e6\u06d8";
                     break;
             }

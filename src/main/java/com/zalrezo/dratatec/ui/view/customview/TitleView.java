@@ -184,9 +184,8 @@ public class TitleView extends RelativeLayout {
     /**
      * 设置标题文字大小
      */
-    public void setTitleSize(int sizeID) {
-        // The value is used as a size in sp, not as a resource ID.
-        titleText.setTextSize(sizeID);
+    public void setTitleSize(int sizeSp) {
+        titleText.setTextSize(sizeSp);
     }
 
     /**
@@ -248,7 +247,7 @@ public class TitleView extends RelativeLayout {
         public void onClick(View v) {
             // With no listener set, or after it is set to null, a tap does nothing.
             if (titleView.rightTextListener != null) {
-                titleView.rightTextListener.onClick2(v);
+                titleView.rightTextListener.onClick(v);
             }
         }
     }
@@ -271,7 +270,7 @@ public class TitleView extends RelativeLayout {
      * 右边TextView点击事件监听器
      */
     public interface OnRightTextViewListener {
-        void onClick2(View v);
+        void onClick(View v);
     }
 
     /**
