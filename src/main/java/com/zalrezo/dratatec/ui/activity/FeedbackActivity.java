@@ -37,7 +37,7 @@ public class FeedbackActivity extends BaseActivity {
 
     private void initTitleView() {
         // Needs the layout from setContentView to be inflated first.
-        titleView = (TitleView) findViewById(R.id.titleview_feedback);
+        titleView = findViewById(R.id.titleview_feedback);
         titleView.setleftImage(R.drawable.ic_back);
         titleView.setOnLeftImageViewListener(new TitleView.OnLeftImageViewListener() {
             @Override

@@ -302,7 +302,7 @@ public class H5LinkJumpPageActivity extends BaseActivity {
                 case -787018081:
                     // Resolves the container only after setContentView has inflated
                     // R.layout.activity_h5_link_page. Before that, the lookup would find nothing.
-                    rootLayout = (LinearLayout) findViewById(R.id.ll_root);
+                    rootLayout = findViewById(R.id.ll_root);
                     state = "\u06e4\u06dc\u06df\u06e5\u06e7\u06e6\u06eb\u06d8\u06d8\u06da\u06e4\u06e1\u06da\u06d6\u06d6\u06d8\u06e1\u06df\u06e1\u06d8\u06e0\u06e1\u06dc\u06d8\u06df\u06e1\u06e7\u06e7\u06dc\u06d7\u06ec\u06e5\u06e8\u06d8\u06e4\u06eb\u06e0\u06e1\u06e4\u06e1\u06d8\u06dc\u06e1\u06ec\u06e7\u06ec\u06e0";
                     continue;
                 case -113403733:
@@ -320,7 +320,7 @@ public class H5LinkJumpPageActivity extends BaseActivity {
                 case 153431350:
                     // Looks up the title bar in the inflated layout; the remaining TitleView cases
                     // all use the view found here.
-                    titleView = (TitleView) findViewById(R.id.title_view);
+                    titleView = findViewById(R.id.title_view);
                     state = "\u06d9\u06d7\u06d8\u06d8\u06d8\u06e5\u06eb\u06dc\u06df\u06d6\u06d8\u06e0\u06e5\u06e1\u06db\u06dc\u06e0\u06e2\u06d9\u06ec\u06e6\u06d8\u06d8\u06df\u06e6\u06d8\u06df\u06e2\u06e8\u06eb\u06db\u06ec";
                     continue;
                 case 216228001:

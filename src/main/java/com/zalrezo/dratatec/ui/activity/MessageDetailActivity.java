@@ -47,7 +47,7 @@ public class MessageDetailActivity extends BaseActivity {
                     // This lookup needs the content view already set to a layout holding
                     // id_msg_detail_head. Otherwise it yields null and the next step throws a
                     // NullPointerException.
-                    titleView = (TitleView) findViewById(R.id.id_msg_detail_head);
+                    titleView = findViewById(R.id.id_msg_detail_head);
                     state = "\u06da\u06eb\u06d7\u06df\u06e0\u06d7\u06db\u06d7\u06eb\u06df\u06d6\u06e2\u06e2\u06e2\u06e8\u06d8\u06d8\u06ec\u06ec\u06df\u06e1\u06e4\u06e4\u06d7\u06e6\u06eb\u06e8\u06d6\u06e6\u06e4\u06d7\u06e7\u06e4\u06d8\u06d9";
                     break;
                 case 550750460:

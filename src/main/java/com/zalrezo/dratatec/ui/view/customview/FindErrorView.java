@@ -54,7 +54,7 @@ public class FindErrorView extends LinearLayout {
         while (true){
             switch (state.hashCode()^0x350^0x268^0x73^0xe68d01c2){
                 case -2117805126:
-                    errorBtn = (TextView) findViewById(R.id.vel_error_btn);
+                    errorBtn = findViewById(R.id.vel_error_btn);
                     state = "\u06dc\u06d9\u06d8\u06d8\u06e1\u06da\u06e1\u06da\u06d7\u06e5\u06d8\u06ec\u06e4\u06eb\u06e1\u06e5\u06e2\u06e0\u06e2\u06e0\u06e7\u06e0\u06e5\u06e7\u06eb\u06d9\u06e6\u06db\u06da\u06d7\u06d9\u06e5\u06d8\u06e5\u06d9\u06d6\u06e7\u06e6\u06e6\u06e5\u06d6\u06eb\u06e7\u06e7\u06e0\u06df\u06d6";
                     break;
                 case -1791763862:
@@ -68,11 +68,11 @@ public class FindErrorView extends LinearLayout {
                     state = "\u06df\u06da\u06e4\u06e8\u06ec\u06e0\u06d6\u06e1\u06e1\u06d9\u06eb\u06e1\u06d8\u06e0\u06e7\u06e5\u06da\u06e5\u06e8\u06d8\u06d6\u06e5\u06d9\u06df\u06dc\u06e7\u06d7\u06e4\u06e1\u06d8\u06e7\u06dc\u06e0\u06e1\u06eb\u06d6\u06d6\u06d7\u06df\u06e1\u06d7\u06e1\u06d8\u06e2\u06d9\u06e5";
                     break;
                 case 404290809:
-                    errorTips = (TextView) findViewById(R.id.vel_error_tips);
+                    errorTips = findViewById(R.id.vel_error_tips);
                     state = "\u06d8\u06e7\u06e5\u06eb\u06ec\u06d7\u06e8\u06d6\u06d8\u06e8\u06d6\u06e7\u06d8\u06d7\u06ec\u06e7\u06ec\u06e5\u06e7\u06d8\u06d7\u06d9\u06dc\u06df\u06d8\u06d6\u06d8\u06e8\u06d6\u06e2\u06d7\u06d6\u06e4\u06e8\u06e7\u06e2\u06d8\u06eb\u06e6\u06e2\u06ec\u06e7\u06d6\u06e2\u06e8\u06d9\u06d8\u06d8\u06e5\u06dc\u06dc\u06d8\u06e5\u06e5\u06e5\u06dc\u06e4\u06e8\u06d8";
                     break;
                 case -1499062116:
-                    errorImg = (ImageView) findViewById(R.id.vel_error_img);
+                    errorImg = findViewById(R.id.vel_error_img);
                     state = "\u06e1\u06db\u06e6\u06ec\u06eb\u06d7\u06d8\u06e7\u06e1\u06ec\u06e4\u06d9\u06d9\u06e7\u06d6\u06e0\u06e5\u06d6\u06d8\u06e4\u06e1\u06ec\u06e4\u06dc\u06e6\u06d8\u06d6\u06e0\u06e5\u06d8\u06e4\u06db\u06dc\u06d8\u06e1\u06e7\u06da\u06ec\u06df\u06db\u06d6\u06d7\u06e1\u06d8\u06d6\u06db\u06dc\u06d8\u06e4\u06df\u06d9\u06d8\u06e5\u06d9";
                     break;
                 case -155874958:

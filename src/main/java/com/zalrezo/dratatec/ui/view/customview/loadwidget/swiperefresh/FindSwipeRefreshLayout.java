@@ -42,9 +42,9 @@ public class FindSwipeRefreshLayout extends ReHeadDefaultSwipeRefreshLayout {
                     continue;
                 case 2826156:
                     // findViewById only searches this layout and its descendants, so the list must
-                    // already be inside it. The cast throws ClassCastException if that view is not
-                    // a BaseListView.
-                    this.baseListView = (BaseListView) findViewById(R.id.comm_refresh_lv);
+                    // already be inside it. The assignment throws ClassCastException if that view
+                    // is not a BaseListView.
+                    this.baseListView = findViewById(R.id.comm_refresh_lv);
                     state = "\u06e2\u06dc\u06e6\u06e7\u06da\u06dc\u06d8\u06e0\u06e0\u06e4\u06e1\u06e0\u06dc\u06e8\u06e6\u06e5\u06eb\u06e6\u06d8\u06d8\u06da\u06ec\u06e1\u06d8\u06e1\u06eb\u06db\u06d9\u06e2\u06e5\u06d8\u06dc\u06da\u06e4\u06e1\u06e0\u06d7\u06e2\u06d8\u06eb\u06da\u06e5\u06df\u06e5\u06e1\u06d8";
                     continue;
                 case 1815770560:
