@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.ui.ActivityHelper;
@@ -24,8 +23,7 @@ public class FeedbackActivity extends BaseActivity {
         setContentView(R.layout.activity_feedback);
         // A recreated activity keeps the fragment that the fragment manager restores.
         if (savedInstanceState == null) {
-            FragmentManager fragmentManager = getSupportFragmentManager();
-            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
             // The caller must put the fragment name in the intent extra keyed by this class's
             // canonical name.
             Fragment fragment = FragmentFactory.newFragment(getIntent().getStringExtra(FeedbackActivity.class.getCanonicalName()), ArgumentFactory.create());

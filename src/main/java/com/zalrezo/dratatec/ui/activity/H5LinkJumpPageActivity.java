@@ -63,10 +63,6 @@ public class H5LinkJumpPageActivity extends BaseActivity {
                     continue;
                 case -1529894913:
                     {
-                        // Inside the anonymous WebViewClient, `this` refers to the client, so the
-                        // outer activity is captured here to call startActivity for URLs that
-                        // leave the app.
-                        H5LinkJumpPageActivity activity = this;
                         // Once a client is installed, link navigation inside the page passes
                         // through shouldOverrideUrlLoading below instead of the WebView's default
                         // handling. Each path in that method returns true, so the method itself
@@ -184,7 +180,7 @@ public class H5LinkJumpPageActivity extends BaseActivity {
                                                                 // startActivity throws ActivityNotFoundException.
                                                                 // The catch below stops that exception from
                                                                 // propagating out of the WebView callback.
-                                                                activity.startActivity(intent);
+                                                                H5LinkJumpPageActivity.this.startActivity(intent);
                                                                 return true;
                                                             } catch (Exception e) {
                                                                 // Returns true even when the launch fails, so the
