@@ -54,10 +54,10 @@ public class ActivityMessageHandler extends Handler {
                                                     continue;
                                                 case -869343834:
                                                     // This is the only read of the message. A what of
-                                                    // 1009 picks one successor state, and any other
-                                                    // value picks the other. Arguments and payload are
-                                                    // ignored.
-                                                    subSubState = 1009 == message.what
+                                                    // MSG_COUNTDOWN picks one successor state, and any
+                                                    // other value picks the other. Arguments and
+                                                    // payload are ignored.
+                                                    subSubState = DratatecFreeActivity.MSG_COUNTDOWN == message.what
                                                             ? "\u06d9\u06db\u06e1\u06e4\u06dc\u06e7\u06eb\u06d8\u06ec\u06d7\u06df\u06e4\u06d7\u06e1\u06e5\u06e6\u06d8\u06d9\u06d9\u06d9\u06d6\u06db\u06dc\u06d8\u06da\u06e7\u06da\u06db\u06ec\u06e1\u06e5\u06e4\u06d6\u06d8\u06d9\u06d8\u06db"
                                                             : "\u06d7\u06e0\u06e2\u06d6\u06e1\u06e8\u06d9\u06e5\u06d8\u06d8\u06e7\u06e8\u06e1\u06dc\u06e5\u06e7\u06d8\u06d9\u06e5\u06e6\u06eb\u06e5\u06d6\u06e6\u06db\u06e2\u06d7\u06e6\u06e6\u06d8\u06ec\u06d8\u06e6\u06d9\u06db\u06e8\u06d8\u06da\u06d9\u06e8\u06e5\u06e4\u06e8\u06ec\u06d8\u06e6\u06d8\u06d9\u06db\u06e5\u06d7\u06df\u06db\u06d9\u06d8\u06e5\u06d8\u06db\u06ec\u06dc\u06d8";
                                                     continue;

@@ -24,7 +24,7 @@ import app.ui.ServiceHelper;
 public class DratatecFreeActivity extends BaseActivity {
 
     /** The message ActivityMessageHandler turns into a startCountdown call. */
-    private static final int MSG_COUNTDOWN = 1009;
+    static final int MSG_COUNTDOWN = 1009;
 
     private TextView countdownView;
     private ActivityMessageHandler handler;

@@ -170,11 +170,9 @@ public class H5LinkJumpPageActivity extends BaseActivity {
                                                             continue;
                                                         case 879342571:
                                                             try {
-                                                                // The action string is the value of
-                                                                // Intent.ACTION_VIEW. Uri.parse keeps the raw URL,
-                                                                // so the system chooses the target app from the
-                                                                // URL's scheme.
-                                                                Intent intent = new Intent("android.intent.action.VIEW",
+                                                                // Uri.parse keeps the raw URL, so the system
+                                                                // chooses the target app from the URL's scheme.
+                                                                Intent intent = new Intent(Intent.ACTION_VIEW,
                                                                         Uri.parse(url));
                                                                 // If no installed app handles the scheme,
                                                                 // startActivity throws ActivityNotFoundException.
@@ -302,9 +300,7 @@ public class H5LinkJumpPageActivity extends BaseActivity {
                     state = "\u06e4\u06dc\u06df\u06e5\u06e7\u06e6\u06eb\u06d8\u06d8\u06da\u06e4\u06e1\u06da\u06d6\u06d6\u06d8\u06e1\u06df\u06e1\u06d8\u06e0\u06e1\u06dc\u06d8\u06df\u06e1\u06e7\u06e7\u06dc\u06d7\u06ec\u06e5\u06e8\u06d8\u06e4\u06eb\u06e0\u06e1\u06e4\u06e1\u06d8\u06dc\u06e1\u06ec\u06e7\u06ec\u06e0";
                     continue;
                 case -113403733:
-                    // 8 is the value of the platform's View.GONE constant, and this is the value
-                    // passed for the right-hand image.
-                    titleView.setVisibilityRightImage(8);
+                    titleView.setVisibilityRightImage(View.GONE);
                     state = "\u06d9\u06e1\u06e5\u06da\u06df\u06d7\u06e7\u06db\u06e2\u06e7\u06e5\u06d8\u06d9\u06dc\u06dc\u06d8\u06dc\u06db\u06e6\u06e0\u06d8\u06d8\u06e6\u06e6\u06e6\u06d8\u06e7\u06d8\u06e8\u06e1\u06e5\u06ec";
                     continue;
                 case 39150197:
@@ -320,9 +316,7 @@ public class H5LinkJumpPageActivity extends BaseActivity {
                     state = "\u06d9\u06d7\u06d8\u06d8\u06d8\u06e5\u06eb\u06dc\u06df\u06d6\u06d8\u06e0\u06e5\u06e1\u06db\u06dc\u06e0\u06e2\u06d9\u06ec\u06e6\u06d8\u06d8\u06df\u06e6\u06d8\u06df\u06e2\u06e8\u06eb\u06db\u06ec";
                     continue;
                 case 216228001:
-                    // 0 is the value of the platform's View.VISIBLE constant, and this is the
-                    // value passed for the right-hand text view.
-                    titleView.setVisibilityTvRight(0);
+                    titleView.setVisibilityTvRight(View.VISIBLE);
                     state = "\u06e7\u06dc\u06e8\u06d8\u06e7\u06dc\u06e1\u06d8\u06dc\u06dc\u06e1\u06e2\u06e6\u06d8\u06d8\u06d6\u06e2\u06d7\u06dc\u06e8\u06e0\u06df\u06ec\u06e8\u06d8\u06e2\u06e1\u06e0\u06e4\u06db\u06da";
                     continue;
                 case 751586849:
@@ -331,9 +325,9 @@ public class H5LinkJumpPageActivity extends BaseActivity {
                     state = "\u06e2\u06d9\u06e5\u06d8\u06e1\u06e0\u06e6\u06d8\u06e0\u06da\u06dc\u06d8\u06e2\u06e8\u06e8\u06d8\u06e2\u06e8\u06d8\u06da\u06d7\u06dc\u06d7\u06d6\u06e8\u06d8\u06e1\u06d7\u06e1\u06db\u06e6\u06dc\u06e6\u06d8\u06d7\u06e5\u06e7\u06dc\u06e4\u06db\u06e5\u06e4\u06e5\u06d8\u06e4\u06e6\u06eb";
                     continue;
                 case 923963640:
-                    // -1 for both width and height is the value of LayoutParams.MATCH_PARENT, so
-                    // the WebView fills rootLayout in both directions.
-                    layoutParams = new LinearLayout.LayoutParams(-1, -1);
+                    // The WebView fills rootLayout in both directions.
+                    layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                            LinearLayout.LayoutParams.MATCH_PARENT);
                     state = "\u06e0\u06e2\u06e8\u06d8\u06e1\u06e7\u06e7\u06e1\u06e1\u06d8\u06e7\u06e5\u06e2\u06e6\u06da\u06ec\u06d9\u06e0\u06e5\u06d8\u06e1\u06d8\u06d8\u06e6\u06e7\u06e6\u06d8\u06d6\u06e7\u06d8\u06e8\u06db\u06e4\u06e0\u06e8\u06da\u06dc\u06df\u06e1\u06d8\u06e5\u06e6\u06d9\u06e0\u06e1\u06e6\u06d8";
                     continue;
                 case 1214178939:

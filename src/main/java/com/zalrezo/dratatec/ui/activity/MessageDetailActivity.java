@@ -39,8 +39,7 @@ public class MessageDetailActivity extends BaseActivity {
                     state = "\u06e7\u06e5\u06e8\u06ec\u06df\u06e5\u06eb\u06e2\u06db\u06e4\u06d9\u06e0\u06da\u06d7\u06e0\u06e0\u06d8\u06d6\u06e1\u06d6\u06d9\u06e7\u06d6\u06d6\u06eb\u06e4\u06dc\u06da\u06eb\u06e1\u06e8\u06e6\u06e5\u06d6\u06e8\u06df\u06d9\u06e6\u06e0\u06e5\u06e4\u06ec\u06ec\u06dc\u06e5\u06d8\u06e4\u06dc\u06e5\u06e0\u06e2\u06df\u06e2\u06d9";
                     break;
                 case 59126519:
-                    // The value 4 is the value of View.INVISIBLE.
-                    titleView.setVisibilityRightImage(4);
+                    titleView.setVisibilityRightImage(View.INVISIBLE);
                     state = "\u06da\u06e6\u06e1\u06e5\u06ec\u06e5\u06dc\u06e1\u06e0\u06e1\u06e5\u06e7\u06ec\u06dc\u06e4\u06e0\u06e2\u06d6\u06dc\u06e8\u06e6\u06eb\u06eb\u06e4\u06d8\u06d7\u06d8\u06e5\u06d9\u06e8\u06d8\u06d9\u06e7\u06d8\u06e7\u06db\u06e6\u06d8";
                     break;
                 case 443483873:

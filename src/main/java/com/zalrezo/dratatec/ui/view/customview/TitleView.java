@@ -82,25 +82,27 @@ public class TitleView extends RelativeLayout {
     private void initChildViews() {
         // 标题居中
         TextView titleTextView = new TextView(mContext);
-        titleTextView.setTextColor(0xFFFFFFFF);
+        titleTextView.setTextColor(Color.WHITE);
         titleText = titleTextView;
         // Size is in sp, the default unit of setTextSize(float).
         titleText.setTextSize(18.0F);
         titleText.setSingleLine();
         titleText.setGravity(Gravity.CENTER_VERTICAL);
-        // -2 is WRAP_CONTENT for both width and height.
-        RelativeLayout.LayoutParams titleLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
-        // 13 is CENTER_IN_PARENT, so the title stays centered whatever the side views show.
-        titleLayoutParams.addRule(13);
+        RelativeLayout.LayoutParams titleLayoutParams = new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.WRAP_CONTENT,
+                RelativeLayout.LayoutParams.WRAP_CONTENT);
+        // The title stays centered whatever the side views show.
+        titleLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         addView(titleText, titleLayoutParams);
 
         // 左边图片
         leftImage = new ImageView(mContext);
         leftImage.setImageResource(R.drawable.ic_setting);
-        RelativeLayout.LayoutParams leftImageLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
-        // 9 is ALIGN_PARENT_LEFT and 15 is CENTER_VERTICAL.
-        leftImageLayoutParams.addRule(9);
-        leftImageLayoutParams.addRule(15);
+        RelativeLayout.LayoutParams leftImageLayoutParams = new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.WRAP_CONTENT,
+                RelativeLayout.LayoutParams.WRAP_CONTENT);
+        leftImageLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+        leftImageLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
         // Margins are raw pixels, not dp, so spacing varies with screen density.
         leftImageLayoutParams.setMargins(20, 10, 0, 10);
         addView(leftImage, leftImageLayoutParams);
@@ -112,11 +114,12 @@ public class TitleView extends RelativeLayout {
         ImageView rightImageView = new ImageView(mContext);
         rightImageView.setImageResource(R.drawable.ic_setting);
         rightImage = rightImageView;
-        RelativeLayout.LayoutParams rightImageLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
-        // 11 is ALIGN_PARENT_RIGHT; the right text uses the same rules and margins, so the two
-        // overlap if both are visible.
-        rightImageLayoutParams.addRule(11);
-        rightImageLayoutParams.addRule(15);
+        RelativeLayout.LayoutParams rightImageLayoutParams = new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.WRAP_CONTENT,
+                RelativeLayout.LayoutParams.WRAP_CONTENT);
+        // The right text uses the same rules and margins, so the two overlap if both are visible.
+        rightImageLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        rightImageLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
         rightImageLayoutParams.setMargins(0, 10, 20, 10);
         addView(rightImage, rightImageLayoutParams);
         rightImage.setOnClickListener(new RightImageClickListener());
@@ -127,12 +130,14 @@ public class TitleView extends RelativeLayout {
         // shows the text.
         rightTextView.setVisibility(View.GONE);
         rightText = rightTextView;
-        rightText.setTextColor(0xFFFFFFFF);
+        rightText.setTextColor(Color.WHITE);
         rightText.setTextSize(16.0F);
         rightText.setSingleLine();
-        RelativeLayout.LayoutParams rightTextLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
-        rightTextLayoutParams.addRule(11);
-        rightTextLayoutParams.addRule(15);
+        RelativeLayout.LayoutParams rightTextLayoutParams = new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.WRAP_CONTENT,
+                RelativeLayout.LayoutParams.WRAP_CONTENT);
+        rightTextLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        rightTextLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
         rightTextLayoutParams.setMargins(0, 10, 20, 10);
         addView(rightText, rightTextLayoutParams);
         rightText.setOnClickListener(new RightTextClickListener());

@@ -284,7 +284,7 @@ public abstract class ReHeadDefaultSwipeRefreshLayout<T> extends ReDefaultSwipeR
                                                 // Below that level, scroll position has to be read
                                                 // from child geometry and scrollY, as the other
                                                 // checks do.
-                                                if (Build.VERSION.SDK_INT < 14) {
+                                                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                                                     subSubState = "\u06eb\u06d7\u06e8\u06ec\u06e7\u06e0\u06d6\u06d8\u06e6\u06d8\u06e4\u06e4\u06d6\u06d8\u06d9\u06d7\u06ec\u06db\u06e6\u06d6\u06d8\u06e4\u06e6\u06e1\u06d8\u06ec\u06d9\u06e4\u06db\u06d8\u06e4\u06d6\u06e6\u06d7\u06d8\u06d7\u06e8\u06e6\u06e0\u06df\u06db\u06e5\u06d6\u06d8\u06e2\u06df\u06d6\u06d6\u06d8\u06e6\u06d8\u06eb\u06d6\u06e8\u06d8\u06ec\u06e5\u06e8\u06d8\u06e0\u06eb\u06dc";
                                                 } else {
                                                     subSubState = "\u06e7\u06d9\u06e8\u06da\u06d9\u06df\u06da\u06e8\u06d6\u06d9\u06e6\u06e6\u06e2\u06db\u06e5\u06d8\u06df\u06e2\u06e1\u06ec\u06e6\u06e5\u06df\u06e2\u06e2\u06df\u06ec\u06e7\u06e6\u06e4\u06e0";
