@@ -352,19 +352,19 @@ public class DeleteFloatView extends LinearLayout {
                 case -297726390:
                     // This returns null if the inflate step has not run yet or the id is not in
                     // delete_floatview. setDeleteOutState and setDeleteInState would then throw.
-                    deleteImageView = (ImageView) findViewById(R.id.deletefloatview_imageview_delete);
+                    deleteImageView = findViewById(R.id.deletefloatview_imageview_delete);
                     s = "\u06d8\u06da\u06d6\u06e0\u06e5\u06d6\u06d8\u06d7\u06e6\u06d7\u06d7\u06df\u06d8\u06e8\u06df\u06d6\u06e4\u06eb\u06eb\u06e6\u06d7\u06e7\u06e0\u06e0\u06e8\u06d9\u06db\u06d8\u06d8\u06e6\u06df\u06e5\u06d8\u06e8\u06da\u06da\u06d9\u06e0\u06dc\u06d6\u06d7\u06e6\u06e2\u06d7\u06da\u06e4\u06e6\u06eb\u06d9\u06ec\u06e1\u06d8";
                     continue;
                 case -283462819:
                     // containerLayout is read by initWindowParams, getContainerWidth and
                     // updatePosition, so it must be found here before any of them run.
-                    containerLayout = (LinearLayout) findViewById(R.id.deletefloatview_linearlayout);
+                    containerLayout = findViewById(R.id.deletefloatview_linearlayout);
                     s = "\u06e7\u06e8\u06e2\u06da\u06d7\u06ec\u06d7\u06dc\u06d8\u06d8\u06da\u06eb\u06db\u06e2\u06db\u06dc\u06d8\u06d6\u06e8\u06d8\u06d8\u06db\u06d8\u06e7\u06d8\u06db\u06d8\u06e4\u06df\u06ec\u06e0\u06d8\u06d8\u06e4\u06ec\u06e0\u06d9\u06d9\u06dc\u06e2\u06e4\u06e6\u06e8\u06e0\u06e4\u06e1\u06da\u06e2\u06e5\u06e7\u06da\u06e1\u06d8";
                     continue;
                 case 704209332:
                     return;
                 case 908827544:
-                    deleteTextView = (TextView) findViewById(R.id.deletefloatview_textview_delete);
+                    deleteTextView = findViewById(R.id.deletefloatview_textview_delete);
                     s = "\u06d6\u06e7\u06d9\u06e5\u06ec\u06e7\u06d6\u06e0\u06dc\u06d8\u06d6\u06d6\u06da\u06ec\u06eb\u06d8\u06d8\u06ec\u06e4\u06e8\u06d8\u06eb\u06e8\u06eb\u06e6\u06df\u06e0\u06e5\u06e6\u06e2\u06df\u06e7\u06e5\u06d8\u06e4\u06e4\u06d7\u06e2\u06e2\u06dc\u06d8\u06d7\u06e4\u06e6\u06dc\u06e5\u06df\u06db\u06d8\u06d8\u06dc\u06e0\u06d9\u06d6\u06eb\u06e8";
                     continue;
                 case 1620598236:

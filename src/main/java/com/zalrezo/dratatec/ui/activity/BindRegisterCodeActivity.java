@@ -59,16 +59,16 @@ public class BindRegisterCodeActivity extends BaseModelActivity<BindRegisterCode
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bind_register_code);
-        codeInput = (EditText) findViewById(R.id.id_et_reg_code);
-        secondButton = (TextView) findViewById(R.id.id_tv_bind);
-        buyLayout = (LinearLayout) findViewById(R.id.id_ll_buy);
-        errorText = (TextView) findViewById(R.id.id_tv_error);
+        codeInput = findViewById(R.id.id_et_reg_code);
+        secondButton = findViewById(R.id.id_tv_bind);
+        buyLayout = findViewById(R.id.id_ll_buy);
+        errorText = findViewById(R.id.id_tv_error);
         firstStepView = findViewById(R.id.id_ll_first_step);
         dayLine = findViewById(R.id.id_v_day_line);
-        emptyMsgText = (TextView) findViewById(R.id.id_tv_empty_msg);
+        emptyMsgText = findViewById(R.id.id_tv_empty_msg);
         monthLine = findViewById(R.id.id_v_month_line);
-        dayText = (TextView) findViewById(R.id.id_tv_day);
-        monthText = (TextView) findViewById(R.id.id_tv_month);
+        dayText = findViewById(R.id.id_tv_day);
+        monthText = findViewById(R.id.id_tv_month);
         secondButton.setOnClickListener(this);
         findViewById(R.id.id_iv_scan).setOnClickListener(this);
 
@@ -279,7 +279,7 @@ public class BindRegisterCodeActivity extends BaseModelActivity<BindRegisterCode
                 case -801272327:
                     // The dialog must exist first, because findViewById runs on the dialog's
                     // inflated dialog_overlay_regcode layout.
-                    superimposedView = (TextView) dialog.findViewById(R.id.id_tv_superimposed);
+                    superimposedView = dialog.findViewById(R.id.id_tv_superimposed);
                     s = "\u06d8\u06db\u06e8\u06d8\u06d9\u06da\u06e1\u06db\u06ec\u06d8\u06d8\u06d8\u06df\u06d7\u06dc\u06e7\u06d6\u06d8\u06d9\u06d8\u06e1\u06e6\u06d9\u06e8\u06e5\u06dc\u06da\u06dc\u06e2\u06db\u06e6\u06d6\u06d8\u06e5\u06d8\u06e1\u06e4\u06da\u06e5\u06d8\u06e7\u06d6\u06e2\u06e1\u06da\u06d6\u06d8\u06e6\u06d8\u06da\u06ec\u06e8\u06e1";
                     continue;
                 case -625822170:
@@ -298,7 +298,7 @@ public class BindRegisterCodeActivity extends BaseModelActivity<BindRegisterCode
                     continue;
                 case 219588315:
                     // Same precondition as the stacked view: dialog must already be created.
-                    noSuperimposedView = (TextView) dialog.findViewById(R.id.id_tv_no_superimposed);
+                    noSuperimposedView = dialog.findViewById(R.id.id_tv_no_superimposed);
                     s = "\u06eb\u06d6\u06e2\u06e7\u06eb\u06e5\u06d9\u06e6\u06e0\u06df\u06d6\u06e7\u06e2\u06da\u06da\u06d9\u06e1\u06db\u06d6\u06d8\u06e5\u06d8\u06e8\u06db\u06d8\u06d8\u06db\u06d9\u06d6\u06d8\u06d6\u06e8\u06e8\u06e1\u06e1\u06e7\u06d8\u06e1\u06db\u06e1\u06e5\u06eb\u06eb\u06e8\u06d7\u06e5\u06d8\u06d8\u06ec\u06e5\u06d8\u06db\u06e0\u06e6\u06d8";
                     continue;
                 case 264791780:

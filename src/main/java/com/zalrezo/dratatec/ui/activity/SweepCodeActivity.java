@@ -228,8 +228,8 @@ public class SweepCodeActivity extends BaseActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sweep_code_zbar);
-        captureContainer = (RelativeLayout) findViewById(R.id.capture_containter);
-        cropLayout = (RelativeLayout) findViewById(R.id.capture_crop_layout);
+        captureContainer = findViewById(R.id.capture_containter);
+        cropLayout = findViewById(R.id.capture_crop_layout);
         surfaceView = new SurfaceView(this);
         ((FrameLayout) findViewById(R.id.capture_preview)).addView(surfaceView);
         scanHelper = new ScanHelper();

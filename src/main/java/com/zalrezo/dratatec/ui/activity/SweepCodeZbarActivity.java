@@ -47,7 +47,7 @@ public class SweepCodeZbarActivity extends BaseActivity implements CodeScanner.S
     public boolean scanning = false;
 
     private void initTitleView() {
-        TitleView titleView = (TitleView) findViewById(R.id.id_title);
+        TitleView titleView = findViewById(R.id.id_title);
         titleView.setleftImage(R.drawable.ic_back);
         titleView.setVisibilityRightImage(View.INVISIBLE);
         titleView.setOnLeftImageViewListener(new BackClickListener());
@@ -296,11 +296,11 @@ public class SweepCodeZbarActivity extends BaseActivity implements CodeScanner.S
     private ImageView iv;
 
     public void initView() {
-        iv = (ImageView) findViewById(R.id.capture_scan_line);
-        cameraContainer = (FrameLayout) findViewById(R.id.capture_preview);
-        container = (RelativeLayout) this.findViewById(R.id.capture_containter);
+        iv = findViewById(R.id.capture_scan_line);
+        cameraContainer = findViewById(R.id.capture_preview);
+        container = this.findViewById(R.id.capture_containter);
 
-        cropLayout = (RelativeLayout) findViewById(R.id.capture_crop_layout);
+        cropLayout = findViewById(R.id.capture_crop_layout);
 
         // Crop area is a square two thirds of the screen width
         int screenWidth = getResources().getDisplayMetrics().widthPixels;
@@ -327,7 +327,7 @@ public class SweepCodeZbarActivity extends BaseActivity implements CodeScanner.S
         mAnimation.setInterpolator(new LinearInterpolator());
 
         iv.setAnimation(mAnimation);
-        LinearLayout linear_open_light = (LinearLayout) findViewById(R.id.linear_open_light);
+        LinearLayout linear_open_light = findViewById(R.id.linear_open_light);
         linear_open_light.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
