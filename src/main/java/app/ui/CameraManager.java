@@ -69,14 +69,14 @@ public class CameraManager {
     /**
      * Turns the light on.
      */
-    public void open() {
+    public void openLight() {
         setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
     }
 
     /**
      * Turns the light off.
      */
-    public void close() {
+    public void closeLight() {
         setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
     }
 

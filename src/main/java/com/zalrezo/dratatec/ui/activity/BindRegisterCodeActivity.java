@@ -28,17 +28,16 @@ import app.ui.DialogFactory;
 public class BindRegisterCodeActivity extends BaseModelActivity<BindRegisterCodeModel>
         implements View.OnClickListener {
     /**
-     * Request code that ties the camera permission result back to this request; it must not clash
-     * with other request codes used here.
+     * Request code of the scanner activity; its result comes back to onActivityResult.
      */
-    public static final int REQUEST_CAMERA_PERMISSION = 1003;
+    public static final int REQUEST_SCAN = 1003;
     /**
      * The permissions passed to ActivityCompat.requestPermissions in requestCameraPermission.
      */
     public static final String[] CAMERA_PERMISSIONS = {"android.permission.CAMERA"};
 
     private EditText codeInput;
-    private TextView secondButton;
+    private TextView bindButton;
     private LinearLayout buyLayout;
     private TextView errorText;
     private View firstStepView;
@@ -60,7 +59,7 @@ public class BindRegisterCodeActivity extends BaseModelActivity<BindRegisterCode
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bind_register_code);
         codeInput = findViewById(R.id.id_et_reg_code);
-        secondButton = findViewById(R.id.id_tv_bind);
+        bindButton = findViewById(R.id.id_tv_bind);
         buyLayout = findViewById(R.id.id_ll_buy);
         errorText = findViewById(R.id.id_tv_error);
         firstStepView = findViewById(R.id.id_ll_first_step);
@@ -69,7 +68,7 @@ public class BindRegisterCodeActivity extends BaseModelActivity<BindRegisterCode
         monthLine = findViewById(R.id.id_v_month_line);
         dayText = findViewById(R.id.id_tv_day);
         monthText = findViewById(R.id.id_tv_month);
-        secondButton.setOnClickListener(this);
+        bindButton.setOnClickListener(this);
         findViewById(R.id.id_iv_scan).setOnClickListener(this);
 
         BindRegisterCodeActivity activity = this;

@@ -81,8 +81,8 @@ public class SweepCodeZbarActivity extends BaseActivity implements CodeScanner.S
         cameraContainer.addView(new CameraSurfaceView(this));
     }
 
-    public static void handleScanResult(SweepCodeZbarActivity parent, String re) {
-        parent.finishWithResult(re);
+    public static void handleScanResult(SweepCodeZbarActivity activity, String text) {
+        activity.finishWithResult(text);
     }
 
     public Camera.PreviewCallback previewCallback = new Camera.PreviewCallback() {
@@ -90,14 +90,14 @@ public class SweepCodeZbarActivity extends BaseActivity implements CodeScanner.S
         public void onPreviewFrame(byte[] data, Camera camera) {
             // Every preview frame goes through here; the layout passed is null until cropLayout is
             // assigned.
-            scanPreviewFrame(data, camera, getRootLayout(SweepCodeZbarActivity.this));
+            scanPreviewFrame(data, camera, getCropLayout(SweepCodeZbarActivity.this));
         }
     };
 
     /**
      * The layout whose size is used when decoding preview frames.
      */
-    public static RelativeLayout getRootLayout(SweepCodeZbarActivity activity) {
+    public static RelativeLayout getCropLayout(SweepCodeZbarActivity activity) {
         return activity.cropLayout;
     }
 
@@ -163,10 +163,10 @@ public class SweepCodeZbarActivity extends BaseActivity implements CodeScanner.S
     }
 
 
-    // Switches the camera manager between its two states depending on the ready flag
+    // Turns the light on or off depending on the ready flag
     // and stores the new state in ready.
-    public void initScanner2() {
-        // The order in which the camera is opened or closed and ready is written is fixed only by
+    public void toggleLight() {
+        // The order in which the light is turned on or off and ready is written is fixed only by
         // which string each case assigns next.
         String state = "\u06e2\u06df\u06df\u06e8\u06e6\u06da\u06e8\u06e4\u06eb\u06e6\u06e4\u06e1\u06d8\u06e8\u06e4\u06eb\u06d9\u06d7\u06d7\u06e6\u06e1\u06e4\u06ec\u06d9\u06e1\u06e7\u06d8\u06eb\u06da\u06dc\u06e4\u06e0\u06e1\u06e5\u06d8\u06eb\u06ec\u06d7";
         outer:
@@ -182,17 +182,17 @@ public class SweepCodeZbarActivity extends BaseActivity implements CodeScanner.S
                     state = "\u06e1\u06e2\u06e1\u06e4\u06d9\u06db\u06df\u06da\u06d7\u06e5\u06e4\u06dc\u06d8\u06dc\u06ec\u06dc\u06d8\u06da\u06e8\u06d8\u06e2\u06d6\u06eb\u06eb\u06db\u06df\u06e4\u06d6\u06e7\u06d8\u06e7\u06e8\u06ec\u06e1\u06e2\u06e6\u06df\u06da\u06d6\u06d7\u06e6\u06e6\u06d8\u06e1\u06da\u06da\u06e8\u06d8\u06e1\u06da\u06d6\u06d7";
                     continue;
                 case -581294140:
-                    // This is the only exit from initScanner2; every other case either picks the
+                    // This is the only exit from toggleLight; every other case either picks the
                     // next state or loops.
                     return;
                 case -256122824:
-                    // The open and close calls go to the single CameraManager instance, so they
-                    // affect every user of that instance, not just this activity.
-                    CameraManager.getInstance().open();
+                    // The openLight and closeLight calls go to the single CameraManager instance,
+                    // so they affect every user of that instance, not just this activity.
+                    CameraManager.getInstance().openLight();
                     state = "\u06e1\u06e2\u06e1\u06e4\u06d9\u06db\u06df\u06da\u06d7\u06e5\u06e4\u06dc\u06d8\u06dc\u06ec\u06dc\u06d8\u06da\u06e8\u06d8\u06e2\u06d6\u06eb\u06eb\u06db\u06df\u06e4\u06d6\u06e7\u06d8\u06e7\u06e8\u06ec\u06e1\u06e2\u06e6\u06df\u06da\u06d6\u06d7\u06e6\u06e6\u06d8\u06e1\u06da\u06da\u06e8\u06d8\u06e1\u06da\u06d6\u06d7";
                     continue;
                 case 213262312:
-                    CameraManager.getInstance().close();
+                    CameraManager.getInstance().closeLight();
                     state = "\u06e6\u06e6\u06e2\u06e0\u06e0\u06dc\u06e8\u06e5\u06d8\u06d8\u06d8\u06dc\u06dc\u06e7\u06e2\u06dc\u06db\u06dc\u06d8\u06d8\u06ec\u06e5\u06e5\u06e8\u06d8\u06e0\u06df\u06e1\u06e4\u06db\u06df\u06ec\u06eb\u06e8\u06eb\u06e7\u06e7\u06d6\u06e4\u06e6\u06d6\u06e4\u06e6\u06e7\u06d6\u06e5\u06d8\u06d9\u06d9\u06e8";
                     continue;
                 case 510078997:
@@ -269,7 +269,7 @@ public class SweepCodeZbarActivity extends BaseActivity implements CodeScanner.S
     // Clears the scanning flag when the scan listener reports an error.
     @Override
     public void error() {
-        // This uses the same hash-dispatch pattern as initScanner2, with its own XOR constants.
+        // This uses the same hash-dispatch pattern as toggleLight, with its own XOR constants.
         // The strings here must be kept matched to this switch.
         String state = "\u06eb\u06e4\u06d8\u06eb\u06eb\u06e8\u06db\u06d8\u06e1\u06eb\u06e8\u06e0\u06e7\u06e4\u06d8\u06dc\u06df\u06eb\u06da\u06df\u06e8\u06d8\u06eb\u06e1\u06dc\u06d8\u06da\u06e8\u06e1\u06d8\u06da\u06e2\u06eb\u06e6\u06d7\u06dc\u06d6\u06df\u06d6\u06e5\u06e0\u06dc\u06d8\u06d7\u06db\u06e7\u06da\u06e0\u06d7\u06e0\u06d7\u06e2\u06ec\u06eb\u06e5\u06df\u06db\u06d9";
         while (true) {
@@ -293,10 +293,10 @@ public class SweepCodeZbarActivity extends BaseActivity implements CodeScanner.S
         }
     }
 
-    private ImageView iv;
+    private ImageView scanLineView;
 
     public void initView() {
-        iv = findViewById(R.id.capture_scan_line);
+        scanLineView = findViewById(R.id.capture_scan_line);
         cameraContainer = findViewById(R.id.capture_preview);
         container = this.findViewById(R.id.capture_containter);
 
@@ -305,13 +305,13 @@ public class SweepCodeZbarActivity extends BaseActivity implements CodeScanner.S
         // Crop area is a square two thirds of the screen width
         int screenWidth = getResources().getDisplayMetrics().widthPixels;
         // A 1080 px wide screen gives 720 px, used for both sides below.
-        int Width1 = screenWidth * 2 / 3;
+        int cropSize = screenWidth * 2 / 3;
 
         // The cast assumes cropLayout sits in a RelativeLayout; another parent type throws
         // ClassCastException here.
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) cropLayout.getLayoutParams();
-        layoutParams.width = Width1;
-        layoutParams.height = Width1;
+        layoutParams.width = cropSize;
+        layoutParams.height = cropSize;
         cropLayout.setLayoutParams(layoutParams);
 
         // 扫码区域动画设置
@@ -326,12 +326,12 @@ public class SweepCodeZbarActivity extends BaseActivity implements CodeScanner.S
         // Keeps the sweep speed constant rather than easing at each end.
         mAnimation.setInterpolator(new LinearInterpolator());
 
-        iv.setAnimation(mAnimation);
+        scanLineView.setAnimation(mAnimation);
         LinearLayout linear_open_light = findViewById(R.id.linear_open_light);
         linear_open_light.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                initScanner2();
+                toggleLight();
             }
         });
     }

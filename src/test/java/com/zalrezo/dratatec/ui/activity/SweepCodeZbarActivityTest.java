@@ -75,7 +75,7 @@ public class SweepCodeZbarActivityTest {
     public void aFrameThatCannotBeReadKeepsScanning() throws Exception {
         SweepCodeZbarActivity activity = openWithPermission();
         Camera camera = CameraManager.getInstance().getCamera();
-        RelativeLayout crop = SweepCodeZbarActivity.getRootLayout(activity);
+        RelativeLayout crop = SweepCodeZbarActivity.getCropLayout(activity);
         int right = crop.getRight();
         // The crop reaches outside the frame, so ZXing refuses it
         crop.setRight(right * 3);
