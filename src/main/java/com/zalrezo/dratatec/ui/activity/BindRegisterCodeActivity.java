@@ -3,6 +3,7 @@ package com.zalrezo.dratatec.ui.activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Build;
 import android.os.Bundle;
@@ -106,7 +107,7 @@ public class BindRegisterCodeActivity extends BaseModelActivity<BindRegisterCode
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 1000 && grantResults.length > 0 && grantResults[0] == 0) {
+        if (requestCode == 1000 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             startScanActivity();
         }
     }
@@ -114,7 +115,7 @@ public class BindRegisterCodeActivity extends BaseModelActivity<BindRegisterCode
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1003 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == REQUEST_SCAN && resultCode == RESULT_OK && data != null) {
             codeInput.setText(data.getStringExtra(SweepCodeZbarActivity.SWEEP_RESULT_BACK_KEY));
         }
     }
@@ -151,9 +152,9 @@ public class BindRegisterCodeActivity extends BaseModelActivity<BindRegisterCode
 
     // True when the default handler of the intent is a real app rather than the system chooser.
     private boolean resolvesToApp(Context context, Intent intent) {
-        // 65536 is PackageManager.MATCH_DEFAULT_ONLY, so only activities that accept
-        // CATEGORY_DEFAULT are considered. No handler at all resolves to null.
-        ResolveInfo info = context.getPackageManager().resolveActivity(intent, 65536);
+        // Only activities that accept CATEGORY_DEFAULT are considered. No handler at all resolves
+        // to null.
+        ResolveInfo info = context.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
         return info != null && !"android".equals(info.activityInfo.packageName);
     }
 
@@ -379,9 +380,9 @@ public class BindRegisterCodeActivity extends BaseModelActivity<BindRegisterCode
             switch (state.hashCode() ^ 0x32b ^ 0x28f ^ 0x14b ^ 0x1c7d66b3) {
                 case -742995147:
                     // The scanner runs as a separate activity. Its result comes back through
-                    // onActivityResult tagged with request code 1003, and code reading the scan
-                    // result has to check for that value.
-                    startActivityForResult(AdLauncher.createScanIntent(BindRegisterCodeActivity.this), 1003);
+                    // onActivityResult tagged with REQUEST_SCAN, and code reading the scan result
+                    // has to check for that value.
+                    startActivityForResult(AdLauncher.createScanIntent(BindRegisterCodeActivity.this), REQUEST_SCAN);
                     state = "\u06db\u06e6\u06d6\u06e4\u06e7\u06d8\u06db\u06e2\u06e6\u06e7\u06e4\u06e8\u06da\u06e8\u06e6\u06d8\u06dc\u06da\u06ec\u06d9\u06d6\u06dc\u06d8\u06ec\u06d7\u06dc\u06e7\u06e4\u06e7\u06e4\u06e5\u06df\u06eb\u06dc\u06dc\u06d8\u06dc\u06e6\u06e8\u06e2\u06d9\u06d8\u06d8\u06da\u06ec\u06e5\u06d8\u06e2\u06e8\u06d7\u06e6\u06dc\u06e6\u06d8\u06db\u06e0\u06d6\u06d6\u06da\u06e0";
                     continue;
                 case 84247287:
@@ -495,12 +496,12 @@ public class BindRegisterCodeActivity extends BaseModelActivity<BindRegisterCode
                                                     // value on re-entry.
                                                     continue permissionLoop;
                                                 case 427535431:
-                                                    // checkSelfPermission returns 0,
-                                                    // PackageManager.PERMISSION_GRANTED, when the camera
+                                                    // checkSelfPermission returns
+                                                    // PackageManager.PERMISSION_GRANTED when the camera
                                                     // permission is already held, which picks the second
                                                     // state string; any other result picks the first.
                                                     pmReqState = ContextCompat.checkSelfPermission(getApplication(),
-                                                            "android.permission.CAMERA") != 0
+                                                            "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED
                                                             ? "\u06da\u06e2\u06e4\u06e1\u06ec\u06e2\u06e2\u06d6\u06e4\u06e4\u06e5\u06d6\u06d6\u06e7\u06e7\u06e2\u06e7\u06e2\u06e1\u06d9\u06dc\u06d8\u06db\u06eb\u06df\u06e8\u06d6\u06df\u06e6\u06ec\u06df\u06e4\u06db\u06d8\u06d8\u06e0\u06e4\u06dc\u06d8\u06d8\u06eb\u06e8\u06e1\u06e5\u06e1"
                                                             : "\u06dc\u06d7\u06d8\u06dc\u06eb\u06d6\u06d8\u06e6\u06e6\u06e5\u06e6\u06df\u06e8\u06d8\u06dc\u06e4\u06e2\u06e4\u06e0\u06e1\u06ec\u06e7\u06e1\u06e5\u06e7\u06df\u06d7\u06e2\u06e2\u06e5\u06e6\u06d6\u06db\u06d6\u06ec\u06e8\u06e6";
                                                     continue;

@@ -138,7 +138,7 @@ public class SweepCodeZbarActivity extends BaseActivity implements CodeScanner.S
         }
     }
 
-    // Asks for the camera permission with request code 99.
+    // Asks for the camera permission with request code REQUEST_CODE_SCAN.
     private void requestCameraPermission() {
         String state = "\u06e7\u06dc\u06e6\u06d8\u06e6\u06e6\u06e7\u06df\u06e5\u06e1\u06d8\u06da\u06d8\u06eb\u06d6\u06d7\u06e6\u06ec\u06e8\u06d9\u06d9\u06dc\u06e2\u06e7\u06e5\u06db\u06d8\u06e7\u06d8\u06e6\u06d6\u06e8\u06e4\u06e5\u06e7\u06e5\u06da\u06e2\u06df\u06e7\u06dc\u06df\u06da\u06ec\u06db\u06e4\u06d7\u06eb\u06e2\u06d6\u06d8";
         while (true) {
@@ -146,9 +146,9 @@ public class SweepCodeZbarActivity extends BaseActivity implements CodeScanner.S
             // and only the returning case ends the loop.
             switch (state.hashCode() ^ 0x25b ^ 0x1ed ^ 0x396 ^ 0x236fdb9c) {
                 case -194524281:
-                    // Android passes 99 back as the requestCode in the permission result callback,
-                    // so the handler must check for that same value.
-                    ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 99);
+                    // Android passes REQUEST_CODE_SCAN back as the requestCode in the permission
+                    // result callback, so the handler must check for that same value.
+                    ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, REQUEST_CODE_SCAN);
                     state = "\u06d7\u06df\u06eb\u06d6\u06e7\u06e0\u06e6\u06da\u06e5\u06e0\u06e6\u06e0\u06e5\u06db\u06e7\u06dc\u06d7\u06da\u06e0\u06e1\u06e8\u06d8\u06d6\u06d6\u06d9\u06e4\u06e5\u06d8\u06d7\u06eb\u06e5";
                     continue;
                 case -28440093:
@@ -318,10 +318,10 @@ public class SweepCodeZbarActivity extends BaseActivity implements CodeScanner.S
         TranslateAnimation mAnimation = new TranslateAnimation(TranslateAnimation.ABSOLUTE, 0f,
                 TranslateAnimation.ABSOLUTE, 0f, TranslateAnimation.RELATIVE_TO_PARENT, 0f,
                 TranslateAnimation.RELATIVE_TO_PARENT, 0.9f);
-        // The line moves down 90% of its parent's height in 1500 ms; -1 repeats forever and
+        // The line moves down 90% of its parent's height in 1500 ms; INFINITE repeats forever and
         // REVERSE brings it back up, giving a continuous sweep.
         mAnimation.setDuration(1500);
-        mAnimation.setRepeatCount(-1);
+        mAnimation.setRepeatCount(Animation.INFINITE);
         mAnimation.setRepeatMode(Animation.REVERSE);
         // Keeps the sweep speed constant rather than easing at each end.
         mAnimation.setInterpolator(new LinearInterpolator());
@@ -399,11 +399,11 @@ public class SweepCodeZbarActivity extends BaseActivity implements CodeScanner.S
                                                     grantState = "\u06d6\u06da\u06d7\u06dc\u06e5\u06e5\u06d8\u06e5\u06e5\u06dc\u06e5\u06ec\u06e4\u06e7\u06e2\u06d6\u06d8\u06d6\u06db\u06e6\u06d7\u06e8\u06e6\u06e2\u06e5\u06da\u06e1\u06d6\u06e0\u06d8\u06d8\u06d9\u06dc\u06e2\u06da\u06d8\u06e1";
                                                     continue;
                                                 case 983580272:
-                                                    // PERMISSION_GRANTED is 0, so a zero result means
-                                                    // the camera permission is held and the first
-                                                    // string is chosen.
+                                                    // A PERMISSION_GRANTED result means the camera
+                                                    // permission is held and the first string is
+                                                    // chosen.
                                                     grantState = ContextCompat.checkSelfPermission(this,
-                                                            "android.permission.CAMERA") == 0
+                                                            "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED
                                                             ? "\u06ec\u06e4\u06d6\u06dc\u06db\u06e0\u06db\u06d6\u06e5\u06d8\u06e4\u06e5\u06e7\u06d8\u06d6\u06e2\u06dc\u06e2\u06d8\u06e1\u06e4\u06df\u06e2\u06e0\u06e8\u06db\u06dc\u06d8\u06db\u06e6\u06df\u06d8\u06e0\u06e5\u06d8\u06dc\u06ec\u06e8\u06d8\u06d9\u06df\u06e1\u06e8\u06e4\u06d8\u06d8\u06e7\u06e2\u06e1\u06d8\u06e0\u06e2\u06d6"
                                                             : "\u06ec\u06e8\u06e0\u06e5\u06e8\u06d6\u06eb\u06e1\u06e6\u06e7\u06df\u06e7\u06da\u06e8\u06eb\u06e1\u06e6\u06dc\u06d8\u06e1\u06dc\u06e6\u06ec\u06dc\u06e1\u06d8\u06ec\u06e1\u06e7\u06d8\u06da\u06e5\u06d8\u06d8\u06d7\u06e4\u06eb\u06db\u06e5\u06e1";
                                                     continue;
