@@ -1,7 +1,9 @@
 package com.zalrezo.dratatec.floatingwindowprocess.floatview;
 
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,11 +70,10 @@ public class DeleteFloatView extends LinearLayout {
         // that returns.
         WindowManager.LayoutParams params = null;
         String s = "\u06d9\u06e8\u06df\u06ec\u06d6\u06db\u06d7\u06e8\u06e5\u06d8\u06df\u06da\u06e2\u06e2\u06e2\u06d6\u06e8\u06e1\u06e7\u06db\u06df\u06e5\u06d8\u06d8\u06e2\u06d8\u06e2\u06da\u06e6\u06e7\u06e2\u06e6\u06e6\u06e7\u06d6\u06eb\u06e6\u06e1\u06e5\u06e8\u06e1\u06d8\u06e1\u06e8\u06da\u06e0\u06da\u06dc\u06d8\u06d9\u06e5\u06e7\u06ec\u06ec\u06e6\u06d8\u06e6\u06d6\u06df";
-        // 窗口类型依系统版本选择: 2002 / 2005 / 2038
+        // 窗口类型依系统版本选择: TYPE_PHONE / TYPE_TOAST / TYPE_APPLICATION_OVERLAY
         int phoneType = 0;
         // Only one of the three candidate window types ends up in windowType, chosen by the
-        // version checks: 2002 is TYPE_PHONE, 2005 is TYPE_TOAST and 2038 is
-        // TYPE_APPLICATION_OVERLAY. A type that is never chosen stays 0.
+        // version checks. A type that is never chosen stays 0.
         int toastType = 0;
         int windowType = 0;
         int overlayType = 0;
@@ -90,7 +91,7 @@ public class DeleteFloatView extends LinearLayout {
                 case -1887304554:
                     // TYPE_APPLICATION_OVERLAY exists only from API 26, which is the same level
                     // the sdkInt >= 26 check tests.
-                    overlayType = 2038;
+                    overlayType = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
                     s = "\u06e5\u06e1\u06d6\u06e2\u06e2\u06d6\u06d8\u06e5\u06db\u06da\u06dc\u06e1\u06e8\u06d8\u06e4\u06db\u06e5\u06d8\u06da\u06db\u06dc\u06e5\u06e8\u06d8\u06e2\u06d9\u06e5\u06df\u06e1\u06e1\u06e7\u06eb\u06e6";
                     continue;
                 case -1786642527:
@@ -102,14 +103,14 @@ public class DeleteFloatView extends LinearLayout {
                     s = "\u06df\u06ec\u06e0\u06da\u06e2\u06dc\u06e8\u06db\u06da\u06d8\u06d9\u06db\u06e4\u06d9\u06df\u06da\u06d8\u06e5\u06e0\u06dc\u06dc\u06e1\u06e6\u06e4\u06d6\u06d7\u06e2\u06e4\u06ec\u06e7\u06d7\u06da\u06e8\u06d6\u06df\u06d7\u06d9\u06d6\u06ec\u06e7\u06df\u06e0\u06db\u06d6\u06d6\u06d8\u06e5\u06dc\u06d6";
                     continue;
                 case -1531824393:
-                    // 1 is PixelFormat.RGBA_8888, which gives the window an alpha channel, so
-                    // transparent parts of the drawables show what is behind the window.
-                    params.format = 1;
+                    // RGBA_8888 gives the window an alpha channel, so transparent parts of the
+                    // drawables show what is behind the window.
+                    params.format = PixelFormat.RGBA_8888;
                     s = "\u06e7\u06e5\u06e5\u06d9\u06e0\u06da\u06e7\u06e4\u06e5\u06d8\u06e7\u06d6\u06dc\u06e2\u06d8\u06d8\u06d8\u06e5\u06db\u06eb\u06e8\u06e4\u06e1\u06dc\u06e7\u06e7\u06e1\u06e6\u06e7\u06d8\u06e2\u06da\u06db\u06e5\u06df\u06df\u06e5\u06d7\u06eb\u06e7\u06e6\u06e7\u06eb\u06e8\u06d7\u06da\u06e6\u06d8\u06eb\u06d9\u06dc\u06e6\u06e2\u06e8\u06e6\u06ec\u06e1";
                     continue;
                 case -1482119011:
                     s = "\u06d6\u06e7\u06d7\u06e4\u06d6\u06e8\u06db\u06d8\u06e1\u06e7\u06d8\u06e1\u06dc\u06e7\u06e5\u06e8\u06df\u06d8\u06dc\u06df\u06db\u06ec\u06dc\u06d8\u06dc\u06db\u06dc\u06da\u06eb\u06e6\u06d8\u06e7\u06d6\u06e6\u06d8\u06e4\u06df\u06e4";
-                    toastType = 2005;
+                    toastType = WindowManager.LayoutParams.TYPE_TOAST;
                     continue;
                 case -1249568530:
                     {
@@ -167,9 +168,8 @@ public class DeleteFloatView extends LinearLayout {
                     windowType = overlayType;
                     continue;
                 case -1043404999:
-                    // 8388659 is 0x800033, which is Gravity.TOP | Gravity.START (0x30 | 0x800003).
                     // With this gravity, x and y count from the top-start corner of the screen.
-                    params.gravity = 8388659;
+                    params.gravity = Gravity.TOP | Gravity.START;
                     s = "\u06d7\u06e5\u06dc\u06e4\u06d7\u06db\u06d7\u06e4\u06ec\u06d9\u06da\u06d8\u06d8\u06e6\u06e8\u06d7\u06e8\u06dc\u06d9\u06e2\u06da\u06d8\u06d8\u06db\u06ec\u06e6\u06d8\u06e7\u06e8\u06e8\u06d8\u06ec\u06ec\u06d8\u06d8\u06dc\u06e7\u06e7\u06ec\u06d6\u06dc\u06d8\u06d8\u06d7\u06d8\u06e0\u06e8\u06e4\u06ec\u06e1\u06e6\u06e8\u06ec\u06d8";
                     continue;
                 case -927525303:
@@ -189,14 +189,14 @@ public class DeleteFloatView extends LinearLayout {
                     s = "\u06e1\u06d9\u06df\u06e1\u06e2\u06ec\u06d9\u06e4\u06da\u06dc\u06d6\u06e5\u06d8\u06e4\u06db\u06eb\u06d7\u06e8\u06d8\u06e8\u06e1\u06db\u06d7\u06e5\u06eb\u06e1\u06e6\u06e7\u06d8\u06e7\u06e2\u06e5\u06e8\u06d8\u06e6\u06dc\u06da\u06db\u06db\u06db\u06df\u06e6\u06da\u06eb\u06e1\u06e4\u06e5\u06eb\u06e7\u06eb";
                     continue;
                 case -212909806:
-                    // 40 is FLAG_NOT_FOCUSABLE (8) plus FLAG_NOT_TOUCH_MODAL (32). The window
-                    // never takes key focus, and touches outside its bounds go to the windows
-                    // behind it.
-                    params.flags = 40;
+                    // The window never takes key focus, and touches outside its bounds go to the
+                    // windows behind it.
+                    params.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+                            | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
                     s = "\u06dc\u06e5\u06d7\u06d9\u06e8\u06ec\u06d8\u06eb\u06d7\u06eb\u06e6\u06d8\u06e4\u06db\u06e1\u06e0\u06ec\u06e6\u06d8\u06e4\u06e6\u06e0\u06e7\u06da\u06e1\u06e8\u06e1\u06e8\u06e0\u06e0\u06d9\u06e1\u06e4\u06e1\u06e5\u06e6\u06e2\u06e1\u06e0\u06d8\u06d8\u06db\u06e5\u06d6\u06d8\u06d9\u06db\u06d6\u06e8\u06d9\u06e1\u06d8";
                     continue;
                 case -188609272:
-                    phoneType = 2002;
+                    phoneType = WindowManager.LayoutParams.TYPE_PHONE;
                     s = "\u06e1\u06eb\u06e5\u06e2\u06d8\u06d9\u06d7\u06e5\u06db\u06df\u06ec\u06d8\u06e1\u06d8\u06d8\u06e7\u06d6\u06e1\u06d8\u06e7\u06e5\u06e1\u06d8\u06db\u06db\u06d8\u06d8\u06e4\u06e4\u06d8\u06e1\u06e5\u06e5\u06e8\u06d6\u06d8\u06e8\u06e0\u06d9\u06eb\u06e1\u06d8\u06d6\u06e1\u06e5";
                     continue;
                 case -17532514:
@@ -438,8 +438,7 @@ public class DeleteFloatView extends LinearLayout {
                     s = "\u06d8\u06e2\u06d9\u06db\u06df\u06d8\u06d8\u06eb\u06e7\u06db\u06d8\u06e2\u06eb\u06ec\u06e4\u06ec\u06dc\u06e0\u06d7\u06e5\u06e8\u06db\u06df\u06e4\u06e5\u06d9\u06d8\u06dc\u06d8\u06e5\u06df\u06e1";
                     continue;
                 case 1441377690:
-                    // "window" is the value of Context.WINDOW_SERVICE.
-                    windowManager = (WindowManager) getContext().getSystemService("window");
+                    windowManager = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
                     s = "\u06d7\u06d8\u06e6\u06e2\u06e6\u06e1\u06d8\u06d6\u06e7\u06d9\u06d6\u06db\u06e8\u06e5\u06d7\u06d6\u06df\u06d9\u06e6\u06dc\u06e2\u06e8\u06d9\u06e5\u06d8\u06e1\u06ec\u06d7\u06df\u06e8\u06d9";
                     continue;
                 case 1961108021:
