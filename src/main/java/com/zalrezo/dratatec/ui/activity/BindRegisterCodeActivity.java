@@ -1,5 +1,6 @@
 package com.zalrezo.dratatec.ui.activity;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +36,7 @@ public class BindRegisterCodeActivity extends BaseModelActivity<BindRegisterCode
     /**
      * The permissions passed to ActivityCompat.requestPermissions in requestCameraPermission.
      */
-    public static final String[] CAMERA_PERMISSIONS = {"android.permission.CAMERA"};
+    public static final String[] CAMERA_PERMISSIONS = {Manifest.permission.CAMERA};
 
     private EditText codeInput;
     private TextView bindButton;
@@ -501,7 +502,7 @@ public class BindRegisterCodeActivity extends BaseModelActivity<BindRegisterCode
                                                     // permission is already held, which picks the second
                                                     // state string; any other result picks the first.
                                                     pmReqState = ContextCompat.checkSelfPermission(getApplication(),
-                                                            "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED
+                                                            Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
                                                             ? "\u06da\u06e2\u06e4\u06e1\u06ec\u06e2\u06e2\u06d6\u06e4\u06e4\u06e5\u06d6\u06d6\u06e7\u06e7\u06e2\u06e7\u06e2\u06e1\u06d9\u06dc\u06d8\u06db\u06eb\u06df\u06e8\u06d6\u06df\u06e6\u06ec\u06df\u06e4\u06db\u06d8\u06d8\u06e0\u06e4\u06dc\u06d8\u06d8\u06eb\u06e8\u06e1\u06e5\u06e1"
                                                             : "\u06dc\u06d7\u06d8\u06dc\u06eb\u06d6\u06d8\u06e6\u06e6\u06e5\u06e6\u06df\u06e8\u06d8\u06dc\u06e4\u06e2\u06e4\u06e0\u06e1\u06ec\u06e7\u06e1\u06e5\u06e7\u06df\u06d7\u06e2\u06e2\u06e5\u06e6\u06d6\u06db\u06d6\u06ec\u06e8\u06e6";
                                                     continue;

@@ -1,5 +1,6 @@
 package com.zalrezo.dratatec.ui.activity;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.AssetFileDescriptor;
@@ -234,7 +235,7 @@ public class SweepCodeActivity extends BaseActivity implements
         ((FrameLayout) findViewById(R.id.capture_preview)).addView(surfaceView);
         scanHelper = new ScanHelper();
         if (!hasCameraPermission()) {
-            ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 99);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 99);
         }
     }
 
@@ -282,7 +283,7 @@ public class SweepCodeActivity extends BaseActivity implements
     }
 
     private boolean hasCameraPermission() {
-        return ContextCompat.checkSelfPermission(this, "android.permission.CAMERA")
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
                 == PackageManager.PERMISSION_GRANTED;
     }
 

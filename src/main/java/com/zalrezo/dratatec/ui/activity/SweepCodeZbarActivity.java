@@ -1,5 +1,6 @@
 package com.zalrezo.dratatec.ui.activity;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Rect;
@@ -148,7 +149,7 @@ public class SweepCodeZbarActivity extends BaseActivity implements CodeScanner.S
                 case -194524281:
                     // Android passes REQUEST_CODE_SCAN back as the requestCode in the permission
                     // result callback, so the handler must check for that same value.
-                    ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, REQUEST_CODE_SCAN);
+                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQUEST_CODE_SCAN);
                     state = "\u06d7\u06df\u06eb\u06d6\u06e7\u06e0\u06e6\u06da\u06e5\u06e0\u06e6\u06e0\u06e5\u06db\u06e7\u06dc\u06d7\u06da\u06e0\u06e1\u06e8\u06d8\u06d6\u06d6\u06d9\u06e4\u06e5\u06d8\u06d7\u06eb\u06e5";
                     continue;
                 case -28440093:
@@ -403,7 +404,7 @@ public class SweepCodeZbarActivity extends BaseActivity implements CodeScanner.S
                                                     // permission is held and the first string is
                                                     // chosen.
                                                     grantState = ContextCompat.checkSelfPermission(this,
-                                                            "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED
+                                                            Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
                                                             ? "\u06ec\u06e4\u06d6\u06dc\u06db\u06e0\u06db\u06d6\u06e5\u06d8\u06e4\u06e5\u06e7\u06d8\u06d6\u06e2\u06dc\u06e2\u06d8\u06e1\u06e4\u06df\u06e2\u06e0\u06e8\u06db\u06dc\u06d8\u06db\u06e6\u06df\u06d8\u06e0\u06e5\u06d8\u06dc\u06ec\u06e8\u06d8\u06d9\u06df\u06e1\u06e8\u06e4\u06d8\u06d8\u06e7\u06e2\u06e1\u06d8\u06e0\u06e2\u06d6"
                                                             : "\u06ec\u06e8\u06e0\u06e5\u06e8\u06d6\u06eb\u06e1\u06e6\u06e7\u06df\u06e7\u06da\u06e8\u06eb\u06e1\u06e6\u06dc\u06d8\u06e1\u06dc\u06e6\u06ec\u06dc\u06e1\u06d8\u06ec\u06e1\u06e7\u06d8\u06da\u06e5\u06d8\u06d8\u06d7\u06e4\u06eb\u06db\u06e5\u06e1";
                                                     continue;
