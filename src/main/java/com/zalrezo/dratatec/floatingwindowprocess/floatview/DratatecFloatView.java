@@ -302,14 +302,14 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
             }
         };
         LayoutInflater.from(context).inflate(R.layout.floatview_dratatec, this);
-        container = (LinearLayout) findViewById(R.id.floatview_dratatec_container);
-        container2 = (LinearLayout) findViewById(R.id.floatview_dratatec_toolbar);
-        ivPause = (ImageView) findViewById(R.id.floatview_dratatec_iv_pause);
-        runAndPauseText = (TextView) findViewById(R.id.floatview_dratatec_tv_run_pause);
-        controlIcon = (ImageView) findViewById(R.id.floatview_dratatec_iv_control);
-        settingAndStopText = (TextView) findViewById(R.id.floatview_dratatec_tv_stop_setting);
-        infoImage = (ImageView) findViewById(R.id.floatview_dratatec_iv_info);
-        infoAndSettingText = (TextView) findViewById(R.id.floatview_dratatec_tv_info_setting);
+        container = findViewById(R.id.floatview_dratatec_container);
+        container2 = findViewById(R.id.floatview_dratatec_toolbar);
+        ivPause = findViewById(R.id.floatview_dratatec_iv_pause);
+        runAndPauseText = findViewById(R.id.floatview_dratatec_tv_run_pause);
+        controlIcon = findViewById(R.id.floatview_dratatec_iv_control);
+        settingAndStopText = findViewById(R.id.floatview_dratatec_tv_stop_setting);
+        infoImage = findViewById(R.id.floatview_dratatec_iv_info);
+        infoAndSettingText = findViewById(R.id.floatview_dratatec_tv_info_setting);
         findViewById(R.id.floatview_dratatec_run_pause).setOnClickListener(this);
         findViewById(R.id.floatview_dratatec_stop_setting).setOnClickListener(this);
         findViewById(R.id.floatview_dratatec_info_setting).setOnClickListener(this);
@@ -403,7 +403,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
     private void initListeners() {
         // The layout must already be inflated into this view. Otherwise findViewById returns null
         // and the next line throws.
-        floatImageView = (ImageView) findViewById(R.id.floatview_dratatec_imageview_dratatec);
+        floatImageView = findViewById(R.id.floatview_dratatec_imageview_dratatec);
         floatImageView.setOnTouchListener(touchListener);
         floatImageView.setOnClickListener(
                 null);
