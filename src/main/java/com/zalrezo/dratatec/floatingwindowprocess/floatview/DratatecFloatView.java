@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
+import android.graphics.PixelFormat;
 import android.os.Build;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -549,9 +550,8 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     state = "\u06df\u06e0\u06e6\u06dc\u06db\u06e4\u06da\u06e8\u06dc\u06d8\u06e5\u06e7\u06e6\u06d8\u06d7\u06db\u06d6\u06df\u06e6\u06dc\u06d6\u06dc\u06e4\u06e7\u06e7\u06d6\u06d8\u06dc\u06eb\u06dc\u06e0\u06df\u06e5\u06e0\u06e1\u06d8\u06d8\u06d9\u06dc\u06dc\u06d8\u06ec\u06e7\u06e2\u06e4\u06df\u06e1\u06e5\u06e5\u06dc\u06d8\u06d9\u06dc\u06e5\u06d8\u06ec\u06df\u06dc\u06ec\u06e7\u06dc";
                     break;
                 case -100131415:
-                    // "activity" is the value of Context.ACTIVITY_SERVICE. A missing service
-                    // yields null here, which is why the manager check follows.
-                    activityManager = (ActivityManager) getContext().getSystemService("activity");
+                    // A missing service yields null here, which is why the manager check follows.
+                    activityManager = (ActivityManager) getContext().getSystemService(Context.ACTIVITY_SERVICE);
                     state = "\u06dc\u06e2\u06db\u06dc\u06d8\u06d9\u06e6\u06e1\u06d6\u06d6\u06e0\u06df\u06d7\u06d6\u06e1\u06eb\u06d9\u06e2\u06d7\u06db\u06d9\u06e2\u06e2\u06dc\u06d8\u06e1\u06d7\u06e2\u06d6\u06df";
                     break;
                 case 127775985:
@@ -739,18 +739,18 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     continue;
                 case -1676660721:
                     // Read once into a local. The three nested checks compare this value against
-                    // 19, 24 and 26.
+                    // KITKAT, N and O.
                     sdkInt = Build.VERSION.SDK_INT;
                     state = "\u06d9\u06e6\u06dc\u06d9\u06e2\u06dc\u06eb\u06e1\u06d6\u06d8\u06e0\u06e5\u06d6\u06d8\u06d7\u06e6\u06e8\u06d8\u06e8\u06eb\u06e4\u06d6\u06e7\u06dc\u06d8\u06e4\u06d6\u06e8\u06e8\u06eb\u06ec\u06d6\u06e4";
                     continue;
                 case -1606201559:
-                    // The value 1 is PixelFormat.RGBA_8888.
-                    params.format = 1;
+                    params.format = PixelFormat.RGBA_8888;
                     state = "\u06e6\u06e7\u06d6\u06e0\u06e6\u06eb\u06da\u06e4\u06d9\u06d7\u06e8\u06e7\u06d7\u06df\u06d6\u06d7\u06dc\u06d6\u06d8\u06e0\u06db\u06ec\u06dc\u06df\u06db\u06dc\u06e7\u06d6\u06d6\u06d8\u06e7";
                     continue;
                 case -1293998131:
                     state = "\u06e7\u06d7\u06e7\u06d7\u06e6\u06e6\u06e6\u06e2\u06e7\u06d8\u06e8\u06d8\u06da\u06ec\u06d9\u06e1\u06db\u06d6\u06d8\u06e6\u06e7\u06d9\u06e7\u06db\u06d9\u06e8\u06e7\u06e5\u06d8\u06e1\u06e2\u06e6\u06d9\u06d6\u06d8\u06e2\u06da\u06e1\u06d8\u06d8\u06e1\u06e2\u06db\u06dc\u06d6\u06d8\u06d7\u06da\u06d8\u06e5\u06dc\u06d7\u06d8\u06e4\u06e4\u06e1\u06e1\u06e5\u06d8";
-                    // Copies the candidate from 2005 into the value that params.type later uses.
+                    // Copies the candidate from TYPE_TOAST into the value that params.type later
+                    // uses.
                     type = typeB;
                     continue;
                 case -1217034623:
@@ -770,10 +770,9 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                                     subSubState = "\u06eb\u06e6\u06e6\u06e4\u06e8\u06dc\u06d9\u06d8\u06e5\u06d8\u06e2\u06d8\u06e4\u06d8\u06d7\u06d6\u06e1\u06d6\u06e0\u06e8\u06d9\u06e5\u06d8\u06d8\u06d8\u06da\u06e0\u06e4\u06e8\u06d8\u06df\u06eb\u06e6\u06df\u06e0\u06df\u06dc\u06eb\u06d8\u06d8\u06df\u06e7\u06e5\u06e1\u06dc\u06ec";
                                                     continue;
                                                 case -1096437497:
-                                                    // 19 is the KITKAT API level. The chosen string
-                                                    // decides which outer transition the inner switch
-                                                    // takes next.
-                                                    subSubState = sdkInt >= 19
+                                                    // The chosen string decides which outer
+                                                    // transition the inner switch takes next.
+                                                    subSubState = sdkInt >= Build.VERSION_CODES.KITKAT
                                                             ? "\u06d9\u06d6\u06eb\u06d6\u06e2\u06e1\u06d8\u06e8\u06e1\u06e0\u06ec\u06df\u06e7\u06e7\u06d9\u06e6\u06d7\u06d9\u06e4\u06d6\u06da\u06e1\u06d8\u06e4\u06e6\u06eb\u06dc\u06e0\u06d8\u06ec\u06da\u06e5\u06d8"
                                                             : "\u06dc\u06dc\u06da\u06e8\u06eb\u06e8\u06e2\u06d8\u06e6\u06d8\u06e8\u06e8\u06eb\u06d6\u06e2\u06dc\u06d8\u06e0\u06dc\u06e5\u06d8\u06eb\u06e4\u06d8\u06d8\u06e8\u06df\u06e8\u06d8\u06e2\u06e5\u06d8\u06d8\u06d6\u06e4\u06dc\u06dc\u06e2\u06e6\u06eb\u06e7\u06ec\u06dc\u06e6\u06e4";
                                                     continue;
@@ -804,14 +803,14 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         }
                     }
                 case -1203203008:
-                    // 51 is Gravity.TOP (48) | Gravity.LEFT (3). Because of this, x and y are
-                    // offsets from the screen's top-left corner.
-                    params.gravity = 51;
+                    // With this gravity, x and y are offsets from the screen's top-left corner.
+                    params.gravity = Gravity.TOP | Gravity.LEFT;
                     state = "\u06dc\u06e7\u06e5\u06e2\u06e5\u06d8\u06e7\u06d6\u06e5\u06d8\u06df\u06d7\u06d6\u06d8\u06d8\u06e6\u06d8\u06d8\u06eb\u06e0\u06e6\u06d8\u06dc\u06eb\u06e4\u06d6\u06d8\u06e8\u06d6\u06eb\u06e2\u06e2\u06d8\u06d8\u06e0\u06ec\u06da\u06df\u06e2\u06e6\u06d8\u06e8\u06e1\u06d6\u06e8\u06ec";
                     continue;
                 case -1145927615:
                     state = "\u06dc\u06dc\u06e4\u06eb\u06e7\u06e6\u06d8\u06dc\u06db\u06d6\u06d8\u06e0\u06e5\u06da\u06d6\u06e4\u06dc\u06d9\u06e7\u06db\u06e2\u06e7\u06eb\u06ec\u06e7\u06ec\u06db\u06e6\u06d6\u06e7\u06e2\u06dc\u06d9\u06e5\u06e0\u06e7\u06e2\u06d6\u06e2\u06e0\u06d6\u06d7\u06ec\u06d8\u06d8\u06e4\u06d9\u06db\u06df\u06d6\u06eb\u06d8\u06da\u06e4\u06d9\u06da\u06e5";
-                    // Copies the candidate from 2038 into the value that params.type later uses.
+                    // Copies the candidate from TYPE_APPLICATION_OVERLAY into the value that
+                    // params.type later uses.
                     type = typeC;
                     continue;
                 // Both labels lead to the same next state.
@@ -820,9 +819,9 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     state = "\u06dc\u06dc\u06e4\u06eb\u06e7\u06e6\u06d8\u06dc\u06db\u06d6\u06d8\u06e0\u06e5\u06da\u06d6\u06e4\u06dc\u06d9\u06e7\u06db\u06e2\u06e7\u06eb\u06ec\u06e7\u06ec\u06db\u06e6\u06d6\u06e7\u06e2\u06dc\u06d9\u06e5\u06e0\u06e7\u06e2\u06d6\u06e2\u06e0\u06d6\u06d7\u06ec\u06d8\u06d8\u06e4\u06d9\u06db\u06df\u06d6\u06eb\u06d8\u06da\u06e4\u06d9\u06da\u06e5";
                     continue;
                 case -583697826:
-                    // 40 is FLAG_NOT_FOCUSABLE (8) | FLAG_NOT_TOUCH_MODAL (32). The window takes
-                    // no key focus, and touches outside it pass to the windows behind.
-                    params.flags = 40;
+                    // The window takes no key focus, and touches outside it pass to the windows
+                    // behind.
+                    params.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
                     state = "\u06e2\u06e7\u06e7\u06dc\u06d8\u06d6\u06e5\u06e6\u06da\u06e2\u06d6\u06e2\u06e8\u06e5\u06e6\u06d8\u06e7\u06e1\u06da\u06e1\u06d8\u06d8\u06ec\u06dc\u06d7\u06e1\u06d8\u06e8\u06d8\u06e6\u06d8\u06e6\u06e8\u06e6\u06eb\u06da\u06dc\u06db\u06e1\u06e8\u06e2\u06e2\u06d7";
                     continue;
                 case -487886220:
@@ -852,9 +851,9 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                         while (true) {
                                             switch (subSubState.hashCode() ^ 0x6dfca81e) {
                                                 case -418333724:
-                                                    // 24 is the N (Nougat) API level. This is the second
-                                                    // SDK threshold used in choosing the window type.
-                                                    subSubState = sdkInt < 24
+                                                    // This is the second SDK threshold used in
+                                                    // choosing the window type.
+                                                    subSubState = sdkInt < Build.VERSION_CODES.N
                                                             ? "\u06df\u06e4\u06e2\u06d8\u06e2\u06e1\u06d8\u06dc\u06d7\u06db\u06d8\u06dc\u06d8\u06e4\u06e4\u06df\u06e4\u06e4\u06ec\u06dc\u06e5\u06db\u06e5\u06d6\u06e7\u06e0\u06e8\u06da\u06eb\u06e8\u06d8\u06eb\u06e0\u06e8\u06d8\u06d6\u06e2\u06e6"
                                                             : "\u06e2\u06da\u06e5\u06d8\u06dc\u06e2\u06d8\u06d8\u06df\u06d7\u06d8\u06e4\u06e6\u06e8\u06e2\u06e6\u06d7\u06dc\u06d6\u06dc\u06e2\u06e5\u06dc\u06d8\u06e7\u06da\u06d8\u06d8\u06e1\u06db\u06dc\u06e0\u06d7\u06e0\u06d9\u06e2\u06e2\u06df\u06e4\u06e6\u06d8\u06e4\u06e1\u06d6\u06d8\u06e8\u06e0\u06e4\u06df\u06d7\u06e6\u06d8\u06db\u06dc\u06d7\u06dc\u06e8\u06e5\u06e7\u06d7";
                                                     continue;
@@ -881,14 +880,12 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     }
                 case -378146408:
                     state = "\u06e6\u06e6\u06e8\u06d9\u06e6\u06d6\u06d8\u06d7\u06e0\u06d9\u06d7\u06e8\u06e4\u06eb\u06dc\u06d6\u06d6\u06d6\u06d7\u06e2\u06dc\u06e4\u06e4\u06e6\u06e7\u06d6\u06d7\u06dc\u06e5\u06e1\u06da\u06d6\u06e1\u06d8\u06eb\u06eb\u06ec\u06e6\u06e6\u06da\u06eb\u06d8\u06e5\u06e6\u06d6\u06e0\u06d9\u06e0\u06dc";
-                    // 2005 is WindowManager.LayoutParams.TYPE_TOAST.
-                    typeB = 2005;
+                    typeB = WindowManager.LayoutParams.TYPE_TOAST;
                     continue;
                 case 534439151:
-                    // 2038 is WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY. The platform
-                    // accepts it only from API 26, which is the threshold tested in the third
-                    // nested check.
-                    typeC = 2038;
+                    // The platform accepts this type only from API 26, which is the threshold
+                    // tested in the third nested check.
+                    typeC = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
                     state = "\u06e5\u06eb\u06eb\u06dc\u06dc\u06e8\u06e2\u06e4\u06d9\u06dc\u06e0\u06e6\u06d8\u06e5\u06d8\u06da\u06d8\u06e7\u06e4\u06e7\u06da\u06e1\u06df\u06e8\u06e5\u06d8\u06e8\u06d7\u06e5\u06d8\u06eb\u06e2\u06e6\u06db\u06e8\u06e1\u06e4\u06e6\u06db\u06d6\u06e5\u06d8\u06e5\u06e0\u06e4";
                     continue;
                 case 537720369:
@@ -919,9 +916,9 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                                     subState = "\u06e2\u06e1\u06e1\u06d8\u06e6\u06e7\u06dc\u06d6\u06e4\u06d9\u06d9\u06d6\u06da\u06e7\u06dc\u06ec\u06e8\u06db\u06e1\u06da\u06ec\u06ec\u06e4\u06dc\u06df\u06eb\u06da\u06db\u06e7\u06e6\u06d7\u06e0\u06e5\u06e5\u06d6\u06da\u06e8\u06d6\u06ec\u06d6\u06d8\u06e5\u06ec\u06d8\u06d8\u06e1\u06d7\u06db\u06dc\u06d8\u06e7\u06e7\u06d9\u06e6\u06e7\u06db\u06e5";
                                                     continue innerLoop3;
                                                 case -1549943570:
-                                                    // 26 is the O (Oreo) API level, the first level at
-                                                    // which the 2038 window type exists.
-                                                    subSubState = sdkInt >= 26
+                                                    // O is the first level at which the
+                                                    // TYPE_APPLICATION_OVERLAY window type exists.
+                                                    subSubState = sdkInt >= Build.VERSION_CODES.O
                                                             ? "\u06dc\u06d6\u06ec\u06ec\u06db\u06ec\u06e5\u06d6\u06dc\u06d8\u06e6\u06d6\u06e7\u06d8\u06e2\u06e8\u06e7\u06e2\u06da\u06d6\u06eb\u06eb\u06d6\u06e0\u06d6\u06e4\u06d6\u06dc\u06da\u06ec\u06e8\u06eb\u06d6\u06dc\u06d6\u06e1\u06da\u06e1\u06eb\u06d9\u06df\u06df\u06d9"
                                                             : "\u06e7\u06dc\u06d6\u06e2\u06e4\u06e6\u06e0\u06d9\u06e0\u06e7\u06d8\u06dc\u06d8\u06d8\u06e2\u06eb\u06d7\u06e5\u06e8\u06d8\u06e2\u06e6\u06db\u06ec\u06e6\u06e4\u06e1\u06e2\u06e5\u06d8\u06df\u06e6\u06e1";
                                                     continue;
@@ -945,8 +942,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         }
                     }
                 case 822717006:
-                    // 2002 is WindowManager.LayoutParams.TYPE_PHONE.
-                    typeA = 2002;
+                    typeA = WindowManager.LayoutParams.TYPE_PHONE;
                     state = "\u06ec\u06e7\u06e8\u06e7\u06ec\u06e6\u06df\u06dc\u06eb\u06ec\u06d9\u06da\u06e0\u06ec\u06d7\u06e7\u06e4\u06e4\u06d8\u06e7\u06d8\u06d8\u06e4\u06d7\u06dc\u06ec\u06e7\u06e8\u06d8\u06d6\u06dc\u06e1\u06e7\u06d9\u06e2\u06d7\u06e4\u06e5\u06d8\u06dc\u06e8\u06e8\u06d8\u06df\u06ec\u06db";
                     continue;
                 case 879930740:
@@ -957,9 +953,9 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     state = "\u06d8\u06e5\u06e1\u06d8\u06ec\u06e2\u06e4\u06d7\u06d8\u06e1\u06e5\u06e4\u06e0\u06e5\u06db\u06d6\u06ec\u06e7\u06d8\u06e1\u06db\u06d8\u06d8\u06e8\u06d8\u06d6\u06d6\u06d8\u06d8\u06e5\u06e4\u06dc\u06d8\u06d8\u06d9\u06e1\u06d8\u06df\u06e7\u06e7\u06da\u06d9\u06ec\u06da\u06e6\u06d6\u06d8";
                     continue;
                 case 1259350433:
-                    // "window" is the value of Context.WINDOW_SERVICE. The manager is only stored
-                    // here and is not used to add the view in this method.
-                    windowManager = (WindowManager) getContext().getSystemService("window");
+                    // The manager is only stored here and is not used to add the view in this
+                    // method.
+                    windowManager = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
                     state = "\u06d6\u06eb\u06e0\u06e5\u06e7\u06dc\u06d9\u06e5\u06da\u06d7\u06e5\u06d9\u06e5\u06e7\u06e5\u06eb\u06e0\u06e8\u06d8\u06dc\u06ec\u06d7\u06e1\u06e8\u06d6\u06d8\u06e6\u06d8\u06e2\u06e2\u06ec\u06ec\u06df\u06e0\u06ec\u06d7\u06d6\u06d8\u06d8\u06d6\u06d8\u06d8\u06d7\u06e5\u06e0\u06e2\u06e8\u06e7\u06d8\u06eb\u06d8\u06d6\u06e0\u06e2\u06d7\u06e7\u06eb\u06d6\u06d8";
                     continue;
                 case 1606558568:
@@ -979,7 +975,8 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     continue;
                 case 1894600006:
                     state = "\u06d9\u06dc\u06dc\u06d8\u06da\u06e4\u06ec\u06dc\u06d8\u06e1\u06e4\u06d8\u06e5\u06d8\u06e4\u06e5\u06ec\u06d6\u06e4\u06dc\u06d8\u06df\u06e1\u06e5\u06d8\u06eb\u06e5\u06ec\u06d8\u06d9\u06e6\u06d8\u06e5\u06e7\u06dc\u06d8\u06e5\u06e8\u06e8\u06e7\u06e1\u06e8\u06d8\u06e7\u06da\u06e1\u06e2\u06db\u06e8\u06d8\u06dc\u06da\u06d8\u06e6\u06d8\u06d8";
-                    // Copies the candidate from 2002 into the value that params.type later uses.
+                    // Copies the candidate from TYPE_PHONE into the value that params.type later
+                    // uses.
                     type = typeA;
                     continue;
                 case 1908822680:
@@ -1364,7 +1361,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         // The delay is in milliseconds, so message 1001 reaches the FloatViewHandler
                         // after 3000 ms, which is three seconds. Earlier pending 1001 messages are
                         // not removed here, so reaching this state twice queues two deliveries.
-                        handler.sendEmptyMessageDelayed(1001, 3000L);
+                        handler.sendEmptyMessageDelayed(MSG_SHOW_FLOAT, 3000L);
                         // This is the same literal as in case 1429834215, so both routes continue
                         // to the same next state.
                         s = "\u06e4\u06e6\u06e7\u06da\u06e6\u06e2\u06eb\u06e6\u06da\u06d6\u06e2\u06e2\u06eb\u06d7\u06dc\u06df\u06dc\u06d8\u06d8\u06dc\u06e1\u06eb\u06df\u06db\u06dc\u06dc\u06e0\u06db\u06da\u06e7\u06e1\u06d8";
@@ -2064,8 +2061,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
             // reaches.
             switch (state.hashCode() ^ 0x327 ^ 0x267 ^ 0xa9 ^ 0x11808fc8) {
                 case -2080982722:
-                    // 0 is View.VISIBLE.
-                    setVisibility(0);
+                    setVisibility(View.VISIBLE);
                     state = "\u06dc\u06d9\u06e7\u06da\u06ec\u06d8\u06e8\u06e0\u06e5\u06d8\u06e2\u06ec\u06d6\u06d7\u06da\u06e5\u06d8\u06d6\u06db\u06dc\u06db\u06e5\u06e0\u06d9\u06e1\u06e1\u06e0\u06db\u06dc\u06e8\u06d9\u06da\u06eb\u06e2\u06e6\u06df\u06ec";
                     continue;
                 // This braced block has no break, but its loop leaves only through continue outer,
@@ -2083,8 +2079,9 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                     // into this case starts again from the first branch key.
                                     continue outer;
                                 case 515011179:
-                                    // Same next state as the one assigned after setVisibility(0),
-                                    // so both paths join at the same step.
+                                    // Same next state as the one assigned after
+                                    // setVisibility(View.VISIBLE), so both paths join at the
+                                    // same step.
                                     state = "\u06dc\u06d9\u06e7\u06da\u06ec\u06d8\u06e8\u06e0\u06e5\u06d8\u06e2\u06ec\u06d6\u06d7\u06da\u06e5\u06d8\u06d6\u06db\u06dc\u06db\u06e5\u06e0\u06d9\u06e1\u06e1\u06e0\u06db\u06dc\u06e8\u06d9\u06da\u06eb\u06e2\u06e6\u06df\u06ec";
                                     continue outer;
                                 case 560828681:
@@ -2105,9 +2102,9 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                                     branch = "\u06e7\u06e7\u06e8\u06d8\u06df\u06d8\u06e8\u06eb\u06df\u06dc\u06d8\u06d7\u06e6\u06d8\u06d8\u06db\u06ec\u06d7\u06d6\u06e0\u06db\u06dc\u06e0\u06df\u06d6\u06e6\u06e6\u06dc\u06d8\u06e1\u06d8\u06e2\u06d6\u06e5\u06d8\u06dc\u06dc\u06d9\u06ec\u06eb\u06d7\u06d9\u06dc\u06d8\u06e0\u06e0\u06e6\u06d9\u06e2\u06e4\u06e1\u06d7\u06e6";
                                                     continue visibilityBranch;
                                                 case -65380284:
-                                                    // 8 is View.GONE, so the next check key depends on
-                                                    // whether the view is currently gone.
-                                                    check = getVisibility() == 8
+                                                    // The next check key depends on whether the
+                                                    // view is currently gone.
+                                                    check = getVisibility() == View.GONE
                                                             ? "\u06e4\u06e6\u06e6\u06e4\u06ec\u06d6\u06e6\u06e0\u06d6\u06dc\u06e1\u06e7\u06e2\u06e7\u06e4\u06e8\u06d8\u06e4\u06e1\u06d9\u06d7\u06e4\u06e6\u06d8\u06d6\u06dc\u06dc\u06d8\u06ec\u06e6\u06e5\u06e7\u06df\u06e6\u06d8\u06d7\u06d7\u06e5"
                                                             : "\u06e2\u06e2\u06e6\u06e1\u06e1\u06d7\u06e2\u06d6\u06e6\u06d8\u06d8\u06e5\u06d6\u06dc\u06e8\u06eb\u06e1\u06db\u06dc\u06d9\u06e8\u06df\u06d7\u06e4\u06e1\u06e1\u06ec\u06e7\u06e0\u06d6\u06e8\u06d8\u06ec\u06e1\u06db\u06e6\u06e5\u06dc\u06d8\u06e0\u06ec\u06e6\u06e5\u06e6\u06e8\u06e6\u06eb\u06dc\u06e2\u06e1\u06dc\u06d8\u06da\u06e4\u06e2\u06e8\u06e4\u06e4";
                                                     continue;
@@ -2626,7 +2623,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                                         // Only the exact value 1001 takes the second branch.
                                                         // Every other what value, including 0 and 1000,
                                                         // takes the first.
-                                                        str3 = i != 1001
+                                                        str3 = i != MSG_SHOW_FLOAT
                                                                 ? "\u06df\u06e4\u06df\u06df\u06d9\u06d7\u06dc\u06e1\u06e2\u06da\u06e8\u06e1\u06d8\u06d9\u06e6\u06d6\u06d7\u06e6\u06e7\u06d8\u06e4\u06da\u06df\u06df\u06e1\u06d8\u06d9\u06e8\u06e6\u06d8\u06eb\u06da\u06d8\u06d8"
                                                                 : "\u06e7\u06e8\u06e7\u06e7\u06dc\u06e2\u06e1\u06d6\u06dc\u06e6\u06dc\u06e8\u06d8\u06db\u06e2\u06e5\u06d8\u06da\u06da\u06e0\u06da\u06dc\u06eb\u06d8\u06db\u06e6\u06d8\u06e8\u06d6\u06e6\u06e5\u06e1\u06e5\u06d8";
                                                         continue;
@@ -2690,7 +2687,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                                         // Only the exact value 1000 takes the second branch.
                                                         // Any other what value, 1001 included, takes the
                                                         // first.
-                                                        str5 = i != 1000
+                                                        str5 = i != MSG_UPDATE_STATE
                                                                 ? "\u06e0\u06d7\u06e1\u06da\u06e7\u06e6\u06e0\u06eb\u06ec\u06e5\u06e2\u06e5\u06e7\u06da\u06e6\u06d8\u06db\u06e4\u06d8\u06db\u06e6\u06e4\u06ec\u06d6\u06d6\u06d7\u06d6\u06e1\u06d9\u06e8\u06e6\u06df\u06d8\u06d8\u06e2\u06ec\u06e1\u06d8\u06e0\u06ec\u06e6\u06d8\u06e8\u06d6\u06ec\u06e8\u06e4\u06eb\u06da\u06eb\u06e8\u06d8\u06e4\u06e5\u06d8\u06d8\u06eb\u06e6\u06d6"
                                                                 : "\u06e2\u06e8\u06e6\u06d8\u06e6\u06e2\u06dc\u06e4\u06e4\u06d9\u06e5\u06da\u06d8\u06eb\u06e7\u06d6\u06df\u06e2\u06e1\u06e0\u06d8\u06d8\u06eb\u06ec\u06d9\u06d6\u06e1\u06e6\u06d8\u06e5\u06e1\u06d7\u06df\u06db\u06e0\u06e6\u06e5\u06d6\u06d8\u06db\u06e0\u06dc\u06d9\u06dc\u06e6\u06d8\u06eb\u06e7\u06e1\u06d8\u06e5\u06d8\u06d6\u06d8\u06e6\u06d8\u06d6\u06d8\u06e4\u06d7\u06e6";
                                                         continue;
