@@ -1991,21 +1991,14 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
      * bar is left unchanged.
      */
     public void setToolBarVisible(boolean z) {
-        // The state message is built but never used
-        StringBuilder builder = new StringBuilder();
-        builder.append("changeToolBarState1:");
-        builder.append(z);
-        builder.toString();
         if (z) {
             if (container2.getVisibility() == View.GONE) {
                 container2.setVisibility(View.VISIBLE);
             }
         } else if (container2.getVisibility() == View.VISIBLE) {
-            // The bar is read before the image is updated
-            LinearLayout toolBar = container2;
             // updateImage runs only when the bar actually goes from VISIBLE to GONE.
             updateImage(1);
-            toolBar.setVisibility(View.GONE);
+            container2.setVisibility(View.GONE);
         }
     }
 
