@@ -124,14 +124,14 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
      * in the delete-area test.
      */
     private ImageView floatImageView;
-    private int downPosition;
+    private int downWindowX;
     public TextView statusTextView;
     /**
      * Screen height divided by four using integer division before it is widened to float, so the
      * fraction is dropped. For example, 1921 px gives 480.0, not 480.25.
      */
     private float quarterHeight;
-    private float posY;
+    private float downWindowY;
     private float lastRawY;
     private ImageView menuImageView;
     private LinearLayout menuLayout;
@@ -151,7 +151,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
      * This value is used here only as an amount taken off the screen width before halving, so it
      * must be in the same units as getScreenSize(...).x.
      */
-    private float alphaValue;
+    private float containerWidth;
     /**
      * The view starts out visible and expanded, and not being dragged.
      */
@@ -190,7 +190,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
     private BroadcastReceiver receiver;
     private final Runnable checkRunnable;
     private Context context;
-    private LinearLayout container2;
+    private LinearLayout toolbarLayout;
     private ConfirmDialog2.OnCancelListener floatCallback;
     /**
      * 小悬浮窗的显示逻辑
@@ -253,8 +253,8 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     case MotionEvent.ACTION_DOWN:
                         touchStartX = event.getRawX();
                         downY = event.getRawY();
-                        downPosition = layoutParams.x;
-                        posY = layoutParams.y;
+                        downWindowX = layoutParams.x;
+                        downWindowY = layoutParams.y;
                         cancelFadeOut();
                         removeHideCallbacks();
                         updateImage(1);
@@ -272,8 +272,8 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                             deleteView.setDeleteOutState();
                             deleteView.updatePosition();
                         }
-                        layoutParams.x = downPosition + (int) dx;
-                        layoutParams.y = (int) (posY + dy);
+                        layoutParams.x = downWindowX + (int) dx;
+                        layoutParams.y = (int) (downWindowY + dy);
                         windowManager.updateViewLayout(DratatecFloatView.this, layoutParams);
                         post(checkRunnable);
                         return true;
@@ -304,7 +304,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
         };
         LayoutInflater.from(context).inflate(R.layout.floatview_dratatec, this);
         container = findViewById(R.id.floatview_dratatec_container);
-        container2 = findViewById(R.id.floatview_dratatec_toolbar);
+        toolbarLayout = findViewById(R.id.floatview_dratatec_toolbar);
         ivPause = findViewById(R.id.floatview_dratatec_iv_pause);
         runAndPauseText = findViewById(R.id.floatview_dratatec_tv_run_pause);
         controlIcon = findViewById(R.id.floatview_dratatec_iv_control);
@@ -348,7 +348,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
         setupWindowParams();
         // The window's width, so refreshFloatHalfPosition compares the window's middle with the
         // screen's.
-        alphaValue = container.getLayoutParams().width;
+        containerWidth = container.getLayoutParams().width;
         dockSide = Gravity.RIGHT;
         initListeners();
         scheduleStartup();
@@ -363,7 +363,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
         view.removeHideCallbacks();
     }
 
-    public static CallbackRegistry.FloatHelper accessCreateListener(DratatecFloatView view) {
+    public static CallbackRegistry.FloatHelper createFloatHelper(DratatecFloatView view) {
         return view.createListener();
     }
 
@@ -393,8 +393,8 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
         return view.layoutParams;
     }
 
-    public static LinearLayout getContainer(DratatecFloatView view) {
-        return view.container2;
+    public static LinearLayout getToolbarLayout(DratatecFloatView view) {
+        return view.toolbarLayout;
     }
 
     public static void accessRefreshFloatHalfPosition(DratatecFloatView view) {
@@ -713,12 +713,12 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
         // NullPointerException if the state sequence reaches it first.
         WindowManager.LayoutParams params = null;
         String state = "\u06d7\u06dc\u06e5\u06e1\u06ec\u06dc\u06d8\u06e6\u06e1\u06e0\u06d8\u06e8\u06e2\u06d9\u06df\u06e1\u06e2\u06e5\u06eb\u06eb\u06ec\u06dc\u06d8\u06e6\u06df\u06ec\u06d6\u06e6\u06dc\u06d8\u06db\u06db\u06e8\u06d8\u06d7\u06db\u06e1\u06d8\u06d6\u06e7\u06dc\u06d8\u06e4\u06ec\u06e6\u06d8\u06db\u06db\u06e1\u06e7\u06d9\u06d8\u06e5\u06e0\u06d6\u06d8";
-        // All candidate window types start at 0. params.type receives 0 unless one of typeA, typeB
-        // or typeC has been copied into type.
-        int typeA = 0;
-        int typeB = 0;
+        // All candidate window types start at 0. params.type receives 0 unless one of phoneType,
+        // toastType or overlayType has been copied into type.
+        int phoneType = 0;
+        int toastType = 0;
         int type = 0;
-        int typeC = 0;
+        int overlayType = 0;
         int sdkInt = 0;
         // The only exit from this loop is the return further down. Every other case either sets
         // the next state and continues, or breaks out of the switch.
@@ -751,7 +751,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     state = "\u06e7\u06d7\u06e7\u06d7\u06e6\u06e6\u06e6\u06e2\u06e7\u06d8\u06e8\u06d8\u06da\u06ec\u06d9\u06e1\u06db\u06d6\u06d8\u06e6\u06e7\u06d9\u06e7\u06db\u06d9\u06e8\u06e7\u06e5\u06d8\u06e1\u06e2\u06e6\u06d9\u06d6\u06d8\u06e2\u06da\u06e1\u06d8\u06d8\u06e1\u06e2\u06db\u06dc\u06d6\u06d8\u06d7\u06da\u06d8\u06e5\u06dc\u06d7\u06d8\u06e4\u06e4\u06e1\u06e1\u06e5\u06d8";
                     // Copies the candidate from TYPE_TOAST into the value that params.type later
                     // uses.
-                    type = typeB;
+                    type = toastType;
                     continue;
                 case -1217034623:
                     {
@@ -811,7 +811,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     state = "\u06dc\u06dc\u06e4\u06eb\u06e7\u06e6\u06d8\u06dc\u06db\u06d6\u06d8\u06e0\u06e5\u06da\u06d6\u06e4\u06dc\u06d9\u06e7\u06db\u06e2\u06e7\u06eb\u06ec\u06e7\u06ec\u06db\u06e6\u06d6\u06e7\u06e2\u06dc\u06d9\u06e5\u06e0\u06e7\u06e2\u06d6\u06e2\u06e0\u06d6\u06d7\u06ec\u06d8\u06d8\u06e4\u06d9\u06db\u06df\u06d6\u06eb\u06d8\u06da\u06e4\u06d9\u06da\u06e5";
                     // Copies the candidate from TYPE_APPLICATION_OVERLAY into the value that
                     // params.type later uses.
-                    type = typeC;
+                    type = overlayType;
                     continue;
                 // Both labels lead to the same next state.
                 case -813096105:
@@ -880,12 +880,12 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     }
                 case -378146408:
                     state = "\u06e6\u06e6\u06e8\u06d9\u06e6\u06d6\u06d8\u06d7\u06e0\u06d9\u06d7\u06e8\u06e4\u06eb\u06dc\u06d6\u06d6\u06d6\u06d7\u06e2\u06dc\u06e4\u06e4\u06e6\u06e7\u06d6\u06d7\u06dc\u06e5\u06e1\u06da\u06d6\u06e1\u06d8\u06eb\u06eb\u06ec\u06e6\u06e6\u06da\u06eb\u06d8\u06e5\u06e6\u06d6\u06e0\u06d9\u06e0\u06dc";
-                    typeB = WindowManager.LayoutParams.TYPE_TOAST;
+                    toastType = WindowManager.LayoutParams.TYPE_TOAST;
                     continue;
                 case 534439151:
                     // The platform accepts this type only from API 26, which is the threshold
                     // tested in the third nested check.
-                    typeC = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+                    overlayType = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
                     state = "\u06e5\u06eb\u06eb\u06dc\u06dc\u06e8\u06e2\u06e4\u06d9\u06dc\u06e0\u06e6\u06d8\u06e5\u06d8\u06da\u06d8\u06e7\u06e4\u06e7\u06da\u06e1\u06df\u06e8\u06e5\u06d8\u06e8\u06d7\u06e5\u06d8\u06eb\u06e2\u06e6\u06db\u06e8\u06e1\u06e4\u06e6\u06db\u06d6\u06e5\u06d8\u06e5\u06e0\u06e4";
                     continue;
                 case 537720369:
@@ -942,7 +942,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         }
                     }
                 case 822717006:
-                    typeA = WindowManager.LayoutParams.TYPE_PHONE;
+                    phoneType = WindowManager.LayoutParams.TYPE_PHONE;
                     state = "\u06ec\u06e7\u06e8\u06e7\u06ec\u06e6\u06df\u06dc\u06eb\u06ec\u06d9\u06da\u06e0\u06ec\u06d7\u06e7\u06e4\u06e4\u06d8\u06e7\u06d8\u06d8\u06e4\u06d7\u06dc\u06ec\u06e7\u06e8\u06d8\u06d6\u06dc\u06e1\u06e7\u06d9\u06e2\u06d7\u06e4\u06e5\u06d8\u06dc\u06e8\u06e8\u06d8\u06df\u06ec\u06db";
                     continue;
                 case 879930740:
@@ -977,7 +977,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     state = "\u06d9\u06dc\u06dc\u06d8\u06da\u06e4\u06ec\u06dc\u06d8\u06e1\u06e4\u06d8\u06e5\u06d8\u06e4\u06e5\u06ec\u06d6\u06e4\u06dc\u06d8\u06df\u06e1\u06e5\u06d8\u06eb\u06e5\u06ec\u06d8\u06d9\u06e6\u06d8\u06e5\u06e7\u06dc\u06d8\u06e5\u06e8\u06e8\u06e7\u06e1\u06e8\u06d8\u06e7\u06da\u06e1\u06e2\u06db\u06e8\u06d8\u06dc\u06da\u06d8\u06e6\u06d8\u06d8";
                     // Copies the candidate from TYPE_PHONE into the value that params.type later
                     // uses.
-                    type = typeA;
+                    type = phoneType;
                     continue;
                 case 1908822680:
                     // Stores a reference, not a copy. Later writes through layoutParams (y, width,
@@ -1389,17 +1389,17 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
         // compile without these initial values.
         int layoutX = 0;
         StringBuilder log = null;
-        ImageView imageView = null;
+        ImageView pauseLeftView = null;
         int pauseLeftEdge = 0;
-        ImageView imageView1 = null;
+        ImageView normalLeftView = null;
         int normalLeftEdge = 0;
-        ImageView imageView2 = null;
+        ImageView runLeftView = null;
         int runLeftEdge = 0;
-        ImageView imageView3 = null;
+        ImageView pauseRightView = null;
         int pauseRightEdge = 0;
-        ImageView imageView4 = null;
+        ImageView normalRightView = null;
         int normalRightEdge = 0;
-        ImageView imageView5 = null;
+        ImageView runRightView = null;
         int runRightEdge = 0;
         int resId = 0;
         ImageView targetView = null;
@@ -1415,15 +1415,15 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                 // a different case or to the default.
                 stateSwitch: switch (state.hashCode() ^ 0x1af ^ 0xda ^ 0x3cd ^ 0xd0f8c6a) {
                     case -1846704690:
-                        // Each of imageView to imageView5 is only ever set from floatImageView,
-                        // and targetView only ever takes one of them. Whichever path is taken, the
-                        // image set at 347 lands on floatImageView.
-                        imageView3 = floatImageView;
+                        // Each of the six *LeftView / *RightView locals is only ever set from
+                        // floatImageView, and targetView only ever takes one of them. Whichever
+                        // path is taken, the image set at 347 lands on floatImageView.
+                        pauseRightView = floatImageView;
                         state = "\u06e5\u06d7\u06e7\u06df\u06e5\u06e6\u06d8\u06e2\u06e4\u06e1\u06d8\u06d7\u06ec\u06df\u06eb\u06d7\u06d7\u06ec\u06e4\u06e7\u06d6\u06d8\u06e8\u06d8\u06e0\u06db\u06eb\u06e2\u06ec\u06dc\u06d8\u06ec\u06e5\u06ec\u06d7\u06ec\u06e8\u06e8\u06dc\u06d6\u06d9\u06db\u06e1\u06d8\u06d7\u06db\u06e7\u06e0\u06e5\u06d7\u06e0\u06d9\u06d6\u06d6\u06db\u06e8\u06eb\u06e2\u06e4";
                         continue;
                     case -1796838386:
                         state = "\u06d9\u06eb\u06d9\u06e0\u06e0\u06eb\u06e7\u06d9\u06e7\u06ec\u06e1\u06e2\u06d6\u06e0\u06dc\u06d8\u06d9\u06e5\u06e6\u06d8\u06e4\u06e1\u06e5\u06d8\u06da\u06d9\u06e8\u06d8\u06e1\u06d6\u06e2\u06eb\u06d7\u06dc";
-                        targetView = imageView;
+                        targetView = pauseLeftView;
                         continue;
                     case -1658419695:
                         state = "\u06d9\u06e5\u06d6\u06d8\u06d6\u06d9\u06d7\u06dc\u06dc\u06d8\u06d8\u06da\u06eb\u06e6\u06d8\u06ec\u06eb\u06dc\u06e1\u06e0\u06d7\u06dc\u06d8\u06d7\u06e4\u06e5\u06d8\u06d9\u06d9\u06d8\u06d8\u06d7\u06da\u06da";
@@ -1437,7 +1437,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         continue;
                     case -1472701595:
                         state = "\u06d8\u06e8\u06e4\u06e5\u06db\u06eb\u06d8\u06e8\u06ec\u06e6\u06e1\u06e6\u06d8\u06d7\u06db\u06d8\u06d8\u06d6\u06d9\u06db\u06e6\u06eb\u06e8\u06e7\u06dc\u06e0\u06e1\u06e5\u06eb\u06da\u06d8\u06e8\u06d8\u06db\u06d9\u06e1\u06e6\u06d7\u06d8\u06d8\u06e4\u06e4\u06e7\u06e2\u06d6\u06eb";
-                        targetView = imageView2;
+                        targetView = runLeftView;
                         continue;
                     case -1458590453:
                         // The drawable ids are loaded into locals first, and only the one picked
@@ -1447,7 +1447,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         continue;
                     case -1436769670:
                         state = "\u06d8\u06e6\u06d6\u06d8\u06d6\u06ec\u06e1\u06d8\u06e5\u06e5\u06db\u06df\u06dc\u06e8\u06d8\u06e5\u06d8\u06e4\u06e6\u06d9\u06e6\u06d8\u06e7\u06d8\u06e6\u06d8\u06d8\u06dc\u06e2\u06e2\u06e1\u06e1\u06d8\u06e6\u06d8\u06e6\u06d8\u06e2\u06d7\u06e2\u06e5\u06d8\u06e6\u06e1\u06e6\u06d8\u06db\u06d9\u06d9\u06e2\u06e1\u06db\u06d6\u06d6\u06e5\u06d8";
-                        targetView = imageView5;
+                        targetView = runRightView;
                         continue;
                     case -1185626354:
                         state = "\u06dc\u06d9\u06df\u06d6\u06e4\u06da\u06e4\u06dc\u06ec\u06d7\u06d7\u06e1\u06eb\u06d9\u06e8\u06d8\u06e0\u06da\u06d8\u06d9\u06df\u06e7\u06d9\u06eb\u06e1\u06e2\u06e5\u06e5\u06d8\u06dc\u06d6\u06d6\u06e1\u06db\u06eb\u06e7\u06e0\u06dc\u06d8\u06dc\u06d9\u06e5\u06d8\u06e8\u06d8\u06e5\u06e2\u06df\u06d6\u06d8\u06dc\u06e4\u06d8\u06d8\u06d9\u06d6\u06e1\u06e2\u06ec\u06e1";
@@ -1596,12 +1596,13 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                                     case -1201541009:
                                                         // The int x position is widened to float and
                                                         // compared with half of the screen width less
-                                                        // alphaValue. With a width of 1080 and an alphaValue
-                                                        // of 120, the threshold is (1080 - 120) / 2 = 480.0,
-                                                        // so x = 480 or more takes the first arm and x = 479
-                                                        // takes the second. A position exactly on the
-                                                        // threshold counts as the first arm.
-                                                        state2 = layoutX >= (DisplayUtils.getScreenSize(getContext()).x - alphaValue) / 2.0F
+                                                        // containerWidth. With a width of 1080 and a
+                                                        // containerWidth of 120, the threshold is
+                                                        // (1080 - 120) / 2 = 480.0, so x = 480 or more
+                                                        // takes the first arm and x = 479 takes the
+                                                        // second. A position exactly on the threshold
+                                                        // counts as the first arm.
+                                                        state2 = layoutX >= (DisplayUtils.getScreenSize(getContext()).x - containerWidth) / 2.0F
                                                                 ? "\u06e2\u06d7\u06da\u06e4\u06d8\u06d7\u06dc\u06d9\u06e2\u06db\u06e8\u06e5\u06d6\u06db\u06e2\u06e6\u06dc\u06d7\u06e7\u06e5\u06e1\u06e5\u06e6\u06d8\u06e0\u06d6\u06d9\u06db\u06e8\u06e7\u06db\u06ec\u06d6\u06d8\u06e6\u06d8\u06e5\u06d8\u06d8\u06e6\u06e2\u06d9\u06d6\u06da"
                                                                 : "\u06e4\u06d8\u06dc\u06ec\u06dc\u06e6\u06e7\u06e1\u06d9\u06ec\u06e8\u06dc\u06d8\u06e0\u06db\u06e8\u06d8\u06ec\u06e2\u06ec\u06e6\u06e2\u06e0\u06e6\u06d8\u06dc\u06df\u06da\u06e2\u06d6\u06d6\u06d8\u06d8";
                                                         continue;
@@ -1629,13 +1630,13 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         }
                     case -1008825192:
                         state = "\u06e0\u06d6\u06da\u06dc\u06db\u06d9\u06dc\u06e8\u06e7\u06e6\u06d9\u06e5\u06d8\u06e7\u06d9\u06d9\u06e2\u06e6\u06e8\u06d8\u06d6\u06e5\u06e4\u06da\u06e8\u06dc\u06e5\u06e6\u06df\u06da\u06e7\u06e7\u06e5\u06eb\u06d7\u06e0\u06e0\u06dc\u06d8\u06e7\u06dc\u06d8\u06d8\u06e0\u06df\u06d7";
-                        targetView = imageView4;
+                        targetView = normalRightView;
                         continue;
                     // This break skips the assignment at 498 and continues at 501.
                     case -958226138:
                         break stateBlock;
                     case -944494634:
-                        imageView1 = floatImageView;
+                        normalLeftView = floatImageView;
                         state = "\u06e8\u06e5\u06e1\u06d6\u06e1\u06e7\u06d9\u06e0\u06da\u06d7\u06e8\u06d8\u06e8\u06da\u06e7\u06d8\u06eb\u06ec\u06db\u06e0\u06d6\u06d6\u06e5\u06e7\u06d8\u06db\u06e0\u06df\u06e8\u06d8\u06dc\u06d8";
                         continue;
                     // A plain break here leaves only the switch, not stateLoop, so control
@@ -1644,7 +1645,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         break;
                     case -778457337:
                         state = "\u06df\u06d7\u06d8\u06db\u06db\u06e5\u06d8\u06df\u06df\u06d9\u06e4\u06df\u06eb\u06eb\u06e7\u06da\u06da\u06df\u06dc\u06ec\u06d7\u06d8\u06d8\u06ec\u06dc\u06d7\u06e4\u06e4\u06e0\u06e1\u06e6\u06d8\u06d8";
-                        targetView = imageView1;
+                        targetView = normalLeftView;
                         continue;
                     case -605658825:
                         normalLeftEdge = R.drawable.dratatec_normal_left_edge;
@@ -1739,7 +1740,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         continue;
                     case 713832710:
                         state = "\u06d9\u06dc\u06eb\u06e7\u06d9\u06d8\u06db\u06d9\u06e5\u06e6\u06e5\u06d9\u06df\u06df\u06da\u06e0\u06e1\u06d7\u06db\u06da\u06e6\u06da\u06dc\u06e1\u06df\u06eb\u06d8\u06d7\u06e8\u06e1\u06d8";
-                        targetView = imageView3;
+                        targetView = pauseRightView;
                         continue;
                     case 760095155:
                         {
@@ -1807,7 +1808,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         state = "\u06e1\u06eb\u06d7\u06df\u06dc\u06ec\u06e6\u06e4\u06e0\u06eb\u06d8\u06d8\u06d8\u06e6\u06e6\u06eb\u06eb\u06e0\u06e4\u06d6\u06d8\u06dc\u06d8\u06d9\u06e8\u06d7\u06d6\u06e6\u06e4\u06da\u06dc\u06e7\u06e6\u06d8\u06d7\u06e8\u06d7";
                         continue;
                     case 1241241539:
-                        imageView2 = floatImageView;
+                        runLeftView = floatImageView;
                         state = "\u06da\u06da\u06d7\u06e0\u06ec\u06e2\u06e7\u06e0\u06ec\u06e0\u06e5\u06dc\u06da\u06e4\u06e1\u06e6\u06e7\u06d7\u06ec\u06eb\u06e2\u06db\u06e2\u06d9\u06e6\u06db\u06ec\u06d8\u06e2\u06df\u06db\u06e4\u06eb\u06da\u06e2\u06dc\u06e1\u06e1\u06d9\u06ec\u06d8\u06dc\u06eb\u06d9\u06e5\u06e8\u06d9\u06e5\u06d8";
                         continue;
                     case 1284801438:
@@ -1892,7 +1893,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                             continue;
                         }
                     case 1660765752:
-                        imageView4 = floatImageView;
+                        normalRightView = floatImageView;
                         state = "\u06db\u06d8\u06d7\u06e1\u06da\u06e4\u06e4\u06d6\u06d7\u06e1\u06e0\u06e8\u06d8\u06dc\u06e1\u06e1\u06d8\u06e5\u06da\u06e1\u06d6\u06e7\u06ec\u06d8\u06e8\u06e6\u06df\u06dc\u06dc\u06d8\u06e5\u06e8\u06d8\u06d8\u06d6\u06e6\u06d7\u06db\u06eb\u06ec\u06d8\u06e5\u06e1\u06e6\u06d6\u06d8\u06d8\u06dc\u06d9\u06e1\u06e2\u06e1";
                         continue;
                     case 1684480823:
@@ -1900,7 +1901,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         state = "\u06e2\u06e6\u06ec\u06da\u06e6\u06e7\u06dc\u06d8\u06d7\u06d7\u06d9\u06e6\u06d6\u06e1\u06e4\u06dc\u06e5\u06e6\u06df\u06e1\u06df\u06ec\u06e6\u06d7\u06d8\u06e1\u06e5\u06eb\u06e4\u06df\u06df\u06d7\u06da\u06d9\u06e4\u06e0\u06d6\u06e1\u06d8\u06d7\u06d7\u06e5\u06d7\u06e4\u06e1\u06d8\u06d9\u06d6\u06d9\u06dc\u06e1\u06e6\u06d8\u06ec\u06d8\u06e2";
                         continue;
                     case 1718073799:
-                        imageView = floatImageView;
+                        pauseLeftView = floatImageView;
                         state = "\u06da\u06eb\u06e1\u06da\u06e1\u06e4\u06dc\u06e7\u06e2\u06e0\u06eb\u06e6\u06e1\u06e0\u06e4\u06e1\u06ec\u06d6\u06d8\u06df\u06e6\u06d8\u06d8\u06db\u06d8\u06d8\u06da\u06e6\u06d9\u06d9\u06dc\u06e0\u06dc\u06d8\u06eb\u06db\u06df\u06e1\u06d8";
                         continue;
                     case 1936995081:
@@ -1913,12 +1914,12 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                             // This is the same expression as the comparison at 182, recomputed
                             // with a fresh getScreenSize call. The logged threshold matches the
                             // one used for the choice only while both expressions stay identical.
-                            log.append((DisplayUtils.getScreenSize(getContext()).x - alphaValue) / 2.0F);
+                            log.append((DisplayUtils.getScreenSize(getContext()).x - containerWidth) / 2.0F);
                             state = "\u06e5\u06d6\u06e7\u06e5\u06d8\u06e1\u06d8\u06df\u06db\u06e8\u06d8\u06e6\u06dc\u06db\u06df\u06e2\u06d7\u06e4\u06e4\u06e4\u06ec\u06e5\u06e0\u06dc\u06e8\u06d9\u06e2\u06e5\u06e1\u06d9\u06e4\u06e8\u06e4\u06d6\u06d7\u06e1\u06e0\u06d8\u06e4\u06eb\u06dc\u06d8";
                             continue;
                         }
                     case 2106384061:
-                        imageView5 = floatImageView;
+                        runRightView = floatImageView;
                         state = "\u06df\u06eb\u06da\u06d9\u06e8\u06e1\u06dc\u06d7\u06db\u06e1\u06db\u06e5\u06d8\u06e5\u06d9\u06d8\u06d6\u06e6\u06e1\u06e2\u06d6\u06e5\u06d8\u06db\u06e4\u06dc\u06d8\u06ec\u06eb\u06ec\u06e0\u06d8\u06e8\u06d8\u06d7\u06d8\u06e4\u06df\u06e8\u06e5\u06eb\u06e1\u06e5\u06d8\u06d8\u06e7\u06d6\u06d8\u06d7\u06e8\u06e6\u06df\u06da\u06d6\u06e4\u06dc\u06ec\u06e7\u06e4";
                         continue;
                     case 2107198184:
@@ -1990,15 +1991,15 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
      * True shows the bar only if it is GONE; false hides it only if it is VISIBLE, so an INVISIBLE
      * bar is left unchanged.
      */
-    public void setToolBarVisible(boolean z) {
-        if (z) {
-            if (container2.getVisibility() == View.GONE) {
-                container2.setVisibility(View.VISIBLE);
+    public void setToolBarVisible(boolean visible) {
+        if (visible) {
+            if (toolbarLayout.getVisibility() == View.GONE) {
+                toolbarLayout.setVisibility(View.VISIBLE);
             }
-        } else if (container2.getVisibility() == View.VISIBLE) {
+        } else if (toolbarLayout.getVisibility() == View.VISIBLE) {
             // updateImage runs only when the bar actually goes from VISIBLE to GONE.
             updateImage(1);
-            container2.setVisibility(View.GONE);
+            toolbarLayout.setVisibility(View.GONE);
         }
     }
 
@@ -2408,7 +2409,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
      */
     public static void resetFloatView(DratatecFloatView view) {
         view.updateFloatViews();
-        if (view.container2.getVisibility() != View.VISIBLE) {
+        if (view.toolbarLayout.getVisibility() != View.VISIBLE) {
             view.showRunStateImage();
         }
     }
@@ -2473,7 +2474,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
         int state = ScriptManager.getInstance().runState;
         switch (v.getId()) {
             case R.id.floatview_dratatec_imageview_dratatec:
-                if (container2.getVisibility() == View.VISIBLE) {
+                if (toolbarLayout.getVisibility() == View.VISIBLE) {
                     showRunStateImage();
                 } else {
                     cancelFadeOut();
@@ -2534,7 +2535,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
             // These start as null and 0 so that both are definitely assigned before the loop. They
             // get real values only in the steps that read the weak reference and message.what.
             DratatecFloatView dratatecFloatView = null;
-            int i = 0;
+            int what = 0;
             // Flattened control flow: the next step is chosen from the hash of the state string.
             String str = "\u06e1\u06ec\u06e1\u06d8\u06d7\u06da\u06e4\u06da\u06da\u06d7\u06e7\u06e8\u06e8\u06d8\u06ec\u06e0\u06e6\u06d8\u06d8\u06d7\u06df\u06e4\u06e1\u06d8\u06da\u06e1\u06dc\u06e2\u06df\u06e7\u06e0\u06e7\u06e4\u06db\u06e6\u06d8\u06da\u06e2\u06d6\u06d8\u06e4\u06d9\u06d8\u06e5\u06e6\u06e6\u06d8\u06eb\u06e5\u06e1\u06e5\u06e0\u06e6\u06d8\u06e0\u06e5\u06d8\u06e5";
             // Every step sets the next state string and continues. The loop ends only at the step
@@ -2578,9 +2579,9 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         str = "\u06da\u06e6\u06e5\u06da\u06e2\u06d8\u06d8\u06d8\u06e0\u06d6\u06d8\u06e8\u06d6\u06e5\u06d8\u06df\u06e5\u06e2\u06d7\u06d9\u06dc\u06eb\u06e5\u06e8\u06e5\u06e8\u06e5\u06d9\u06db\u06d6\u06d8\u06e1\u06da\u06d8\u06e1\u06e4\u06e6\u06d8\u06e2\u06d6\u06df\u06e6\u06d7\u06e4\u06e6\u06e0\u06e7";
                         continue;
                     case -331265811:
-                        // message.what is read once into i. The nested checks below compare this
-                        // copy against 1001 and 1000.
-                        i = message.what;
+                        // message.what is read once into what. The nested checks below compare
+                        // this copy against 1001 and 1000.
+                        what = message.what;
                         str = "\u06d9\u06e8\u06e5\u06d9\u06d6\u06e8\u06d8\u06db\u06d9\u06df\u06e0\u06e6\u06d8\u06e2\u06d7\u06d6\u06e7\u06e4\u06d6\u06e8\u06eb\u06d8\u06eb\u06e8\u06d9\u06df\u06d9\u06da\u06e1\u06db";
                         continue;
                     case 465482087:
@@ -2616,7 +2617,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                                         // Only the exact value 1001 takes the second branch.
                                                         // Every other what value, including 0 and 1000,
                                                         // takes the first.
-                                                        str3 = i != MSG_SHOW_FLOAT
+                                                        str3 = what != MSG_SHOW_FLOAT
                                                                 ? "\u06df\u06e4\u06df\u06df\u06d9\u06d7\u06dc\u06e1\u06e2\u06da\u06e8\u06e1\u06d8\u06d9\u06e6\u06d6\u06d7\u06e6\u06e7\u06d8\u06e4\u06da\u06df\u06df\u06e1\u06d8\u06d9\u06e8\u06e6\u06d8\u06eb\u06da\u06d8\u06d8"
                                                                 : "\u06e7\u06e8\u06e7\u06e7\u06dc\u06e2\u06e1\u06d6\u06dc\u06e6\u06dc\u06e8\u06d8\u06db\u06e2\u06e5\u06d8\u06da\u06da\u06e0\u06da\u06dc\u06eb\u06d8\u06db\u06e6\u06d8\u06e8\u06d6\u06e6\u06e5\u06e1\u06e5\u06d8";
                                                         continue;
@@ -2680,7 +2681,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                                         // Only the exact value 1000 takes the second branch.
                                                         // Any other what value, 1001 included, takes the
                                                         // first.
-                                                        str5 = i != MSG_UPDATE_STATE
+                                                        str5 = what != MSG_UPDATE_STATE
                                                                 ? "\u06e0\u06d7\u06e1\u06da\u06e7\u06e6\u06e0\u06eb\u06ec\u06e5\u06e2\u06e5\u06e7\u06da\u06e6\u06d8\u06db\u06e4\u06d8\u06db\u06e6\u06e4\u06ec\u06d6\u06d6\u06d7\u06d6\u06e1\u06d9\u06e8\u06e6\u06df\u06d8\u06d8\u06e2\u06ec\u06e1\u06d8\u06e0\u06ec\u06e6\u06d8\u06e8\u06d6\u06ec\u06e8\u06e4\u06eb\u06da\u06eb\u06e8\u06d8\u06e4\u06e5\u06d8\u06d8\u06eb\u06e6\u06d6"
                                                                 : "\u06e2\u06e8\u06e6\u06d8\u06e6\u06e2\u06dc\u06e4\u06e4\u06d9\u06e5\u06da\u06d8\u06eb\u06e7\u06d6\u06df\u06e2\u06e1\u06e0\u06d8\u06d8\u06eb\u06ec\u06d9\u06d6\u06e1\u06e6\u06d8\u06e5\u06e1\u06d7\u06df\u06db\u06e0\u06e6\u06e5\u06d6\u06d8\u06db\u06e0\u06dc\u06d9\u06dc\u06e6\u06d8\u06eb\u06e7\u06e1\u06d8\u06e5\u06d8\u06d6\u06d8\u06e6\u06d8\u06d6\u06d8\u06e4\u06d7\u06e6";
                                                         continue;

@@ -43,7 +43,7 @@ public class FloatingWindowService extends BaseService {
         WindowManager windowManager = DratatecFloatView.getWindowManager(floatView);
         windowManager.addView(deleteView, deleteView.getWindowLayoutParams());
         windowManager.addView(floatView, DratatecFloatView.getFloatLayoutParams(floatView));
-        floatHelper = DratatecFloatView.accessCreateListener(floatView);
+        floatHelper = DratatecFloatView.createFloatHelper(floatView);
         CallbackRegistry.registerListener(floatHelper);
         floatView.initFloatView();
         floatView.showWindow();

@@ -101,7 +101,7 @@ public class DratatecFloatViewTest {
     }
 
     private String toolbar() {
-        return DratatecFloatView.getContainer(view).getVisibility() == View.VISIBLE
+        return DratatecFloatView.getToolbarLayout(view).getVisibility() == View.VISIBLE
                 ? view.runAndPauseText.getText() + "/" + view.settingAndStopText.getText() : "closed";
     }
 
