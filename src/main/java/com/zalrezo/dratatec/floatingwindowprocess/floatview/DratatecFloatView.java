@@ -214,22 +214,22 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
     private ScriptWebDialog scriptWebDialog;
 
     static {
-        String s = "\u06d6\u06da\u06dc\u06e2\u06e6\u06e6\u06ec\u06ec\u06d8\u06d8\u06da\u06e5\u06e8\u06d6\u06e8\u06d8\u06d9\u06d9\u06db\u06d6\u06d7\u06df\u06e1\u06d8\u06d7\u06d6\u06e5\u06db\u06d6\u06d9\u06dc\u06e7\u06e4\u06df\u06da\u06da\u06e1\u06d6\u06e6\u06dc\u06e8\u06eb";
+        String state = "\u06d6\u06da\u06dc\u06e2\u06e6\u06e6\u06ec\u06ec\u06d8\u06d8\u06da\u06e5\u06e8\u06d6\u06e8\u06d8\u06d9\u06d9\u06db\u06d6\u06d7\u06df\u06e1\u06d8\u06d7\u06d6\u06e5\u06db\u06d6\u06d9\u06dc\u06e7\u06e4\u06df\u06da\u06da\u06e1\u06d6\u06e6\u06dc\u06e8\u06eb";
         while (true) {
-            // Each pass picks a case from a hash of s. A case sets one static field and replaces
-            // s. Only the case that reaches break ends the loop.
-            switch (s.hashCode() ^ 0x1a9 ^ 0x2bb ^ 9 ^ 0xe83be17d) {
+            // Each pass picks a case from a hash of state. A case sets one static field and
+            // replaces state. Only the case that reaches break ends the loop.
+            switch (state.hashCode() ^ 0x1a9 ^ 0x2bb ^ 9 ^ 0xe83be17d) {
                 case -2096387086:
                     // Sets zero explicitly, which is also the default value of a static long.
                     lastActionTime = 0L;
-                    s = "\u06d7\u06e0\u06eb\u06da\u06e4\u06e7\u06e7\u06d9\u06e1\u06d9\u06df\u06e6\u06e4\u06e6\u06d6\u06d8\u06e0\u06e4\u06d9\u06d6\u06e2\u06e5\u06d8\u06d8\u06df\u06ec\u06dc\u06d7\u06e4\u06e5\u06e6\u06db\u06eb\u06dc\u06d8\u06d7\u06e8\u06d9\u06e5\u06d8\u06e0\u06d6\u06d9\u06e8";
+                    state = "\u06d7\u06e0\u06eb\u06da\u06e4\u06e7\u06e7\u06d9\u06e1\u06d9\u06df\u06e6\u06e4\u06e6\u06d6\u06d8\u06e0\u06e4\u06d9\u06d6\u06e2\u06e5\u06d8\u06d8\u06df\u06ec\u06dc\u06d7\u06e4\u06e5\u06e6\u06db\u06eb\u06dc\u06d8\u06d7\u06e8\u06d9\u06e5\u06d8\u06e0\u06d6\u06d9\u06e8";
                     continue;
                 case -1860568979:
                     break;
                 case -1116631905:
                     // Yields "DratatecFloatView", so the tag stays the same if the package changes.
                     TAG = DratatecFloatView.class.getSimpleName();
-                    s = "\u06e5\u06e7\u06e0\u06df\u06d6\u06d8\u06e0\u06dc\u06e7\u06e5\u06eb\u06e0\u06d9\u06e5\u06d7\u06e7\u06dc\u06da\u06e8\u06e8\u06e4\u06ec\u06ec\u06e7\u06d8\u06d6\u06e8\u06e0\u06e0\u06e8\u06e2\u06da\u06e5\u06e4\u06e0\u06e7\u06df\u06df\u06e6\u06e5\u06da\u06da\u06e0\u06d8\u06da\u06ec\u06eb\u06e4\u06e2\u06d7\u06e2\u06db\u06e7\u06e0";
+                    state = "\u06e5\u06e7\u06e0\u06df\u06d6\u06d8\u06e0\u06dc\u06e7\u06e5\u06eb\u06e0\u06d9\u06e5\u06d7\u06e7\u06dc\u06da\u06e8\u06e8\u06e4\u06ec\u06ec\u06e7\u06d8\u06d6\u06e8\u06e0\u06e0\u06e8\u06e2\u06da\u06e5\u06e4\u06e0\u06e7\u06df\u06df\u06e6\u06e5\u06da\u06da\u06e0\u06d8\u06da\u06ec\u06eb\u06e4\u06e2\u06d7\u06e2\u06db\u06e7\u06e0";
                     continue;
                 default:
                     continue;
@@ -432,14 +432,14 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
     // Builds a callback that refreshes this view from both of its callbacks.
     // The string switches are state machines that step through to each statement.
     private CallbackRegistry.FloatHelper createListener() {
-        String s = "\u06ec\u06e8\u06e7\u06d8\u06eb\u06e4\u06e5\u06d9\u06d7\u06e5\u06d8\u06e8\u06db\u06e1\u06e0\u06d9\u06d6\u06d8\u06d6\u06e6\u06e6\u06da\u06db\u06e7\u06eb\u06d7\u06d7\u06e6\u06e6\u06e8\u06d8\u06e5\u06d9\u06e6\u06d7\u06df\u06e7\u06e0\u06e1\u06e8\u06e4\u06d6\u06d8\u06e6\u06d6\u06e5";
+        String state = "\u06ec\u06e8\u06e7\u06d8\u06eb\u06e4\u06e5\u06d9\u06d7\u06e5\u06d8\u06e8\u06db\u06e1\u06e0\u06d9\u06d6\u06d8\u06d6\u06e6\u06e6\u06da\u06db\u06e7\u06eb\u06d7\u06d7\u06e6\u06e6\u06e8\u06d8\u06e5\u06d9\u06e6\u06d7\u06df\u06e7\u06e0\u06e1\u06e8\u06e4\u06d6\u06d8\u06e6\u06d6\u06e5";
         while (true) {
             // The state string's hashCode is XORed with fixed constants. XOR order does not
             // matter, but changing any constant or any state literal moves every case, so each
-            // string assigned to s must land on a listed label.
-            switch (s.hashCode() ^ 0x68 ^ 0x38 ^ 0x1a3 ^ 0xf1da76a7) {
+            // string assigned to state must land on a listed label.
+            switch (state.hashCode() ^ 0x68 ^ 0x38 ^ 0x1a3 ^ 0xf1da76a7) {
                 case -325458269:
-                    s = "\u06e0\u06e1\u06eb\u06eb\u06e4\u06d6\u06db\u06e2\u06df\u06dc\u06e7\u06e1\u06e8\u06e6\u06d8\u06d6\u06e2\u06e7\u06e6\u06e1\u06e8\u06d8\u06d7\u06d9\u06d7\u06e6\u06db\u06dc\u06e2\u06dc\u06ec\u06e1\u06ec\u06e7\u06eb\u06dc\u06e7\u06d8\u06e6\u06e7\u06e1\u06e2\u06eb\u06e8\u06e5\u06e0\u06e2\u06dc\u06e8\u06e6\u06d8";
+                    state = "\u06e0\u06e1\u06eb\u06eb\u06e4\u06d6\u06db\u06e2\u06df\u06dc\u06e7\u06e1\u06e8\u06e6\u06d8\u06d6\u06e2\u06e7\u06e6\u06e1\u06e8\u06d8\u06d7\u06d9\u06d7\u06e6\u06db\u06dc\u06e2\u06dc\u06ec\u06e1\u06ec\u06e7\u06eb\u06dc\u06e7\u06d8\u06e6\u06e7\u06e1\u06e2\u06eb\u06e8\u06e5\u06e0\u06e2\u06dc\u06e8\u06e6\u06d8";
                     continue;
                 case 1742654623:
                     // This is the method's only return. Every other label either replaces the
@@ -450,27 +450,27 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         public void onUpdate(Object msg) {
                             // msg is never read, so every update triggers the same full refresh
                             // whatever it carries.
-                            String s = "\u06e1\u06e1\u06db\u06d6\u06e6\u06e6\u06d8\u06e2\u06ec\u06eb\u06d9\u06da\u06e4\u06e8\u06e2\u06df\u06da\u06e8\u06d8\u06d9\u06e2\u06d8\u06d6\u06d8\u06e2\u06e1\u06e0\u06e0\u06e2\u06dc\u06e1\u06d7\u06e8\u06e4\u06d9\u06e6\u06e7\u06e6\u06e1\u06da\u06d8\u06e6\u06e7\u06df\u06e6\u06d8\u06d8\u06d9\u06db";
+                            String state = "\u06e1\u06e1\u06db\u06d6\u06e6\u06e6\u06d8\u06e2\u06ec\u06eb\u06d9\u06da\u06e4\u06e8\u06e2\u06df\u06da\u06e8\u06d8\u06d9\u06e2\u06d8\u06d6\u06d8\u06e2\u06e1\u06e0\u06e0\u06e2\u06dc\u06e1\u06d7\u06e8\u06e4\u06d9\u06e6\u06e7\u06e6\u06e1\u06da\u06d8\u06e6\u06e7\u06df\u06e6\u06d8\u06d8\u06d9\u06db";
                             while (true) {
-                                switch (s.hashCode() ^ 0x325 ^ 0x123 ^ 0xa1 ^ 0x13acbdf2) {
+                                switch (state.hashCode() ^ 0x325 ^ 0x123 ^ 0xa1 ^ 0x13acbdf2) {
                                     case -1718061577:
                                         return;
                                     case -1270224572:
-                                        s = "\u06ec\u06d9\u06e5\u06e7\u06d6\u06db\u06df\u06e6\u06ec\u06da\u06d9\u06dc\u06d8\u06e0\u06d6\u06da\u06d6\u06dc\u06e5\u06d8\u06df\u06e7\u06d6\u06d8\u06e1\u06ec\u06e6\u06e2\u06e1\u06e8\u06d8\u06da\u06e6\u06e7";
+                                        state = "\u06ec\u06d9\u06e5\u06e7\u06d6\u06db\u06df\u06e6\u06ec\u06da\u06d9\u06dc\u06d8\u06e0\u06d6\u06da\u06d6\u06dc\u06e5\u06d8\u06df\u06e7\u06d6\u06d8\u06e1\u06ec\u06e6\u06e2\u06e1\u06e8\u06d8\u06da\u06e6\u06e7";
                                         continue;
                                     case 2020022640:
-                                        s = "\u06da\u06e6\u06dc\u06e4\u06db\u06d7\u06d8\u06e6\u06d8\u06d7\u06e6\u06d6\u06d8\u06df\u06dc\u06e6\u06d8\u06dc\u06d6\u06e4\u06e8\u06da\u06e6\u06d8\u06da\u06e1\u06e5\u06db\u06db\u06e8\u06d8\u06e4\u06ec\u06df\u06da\u06d8\u06df\u06e7\u06e4\u06df\u06e5\u06d6\u06e4\u06e0\u06e5\u06e1\u06d8\u06eb\u06e1\u06db\u06e2\u06d9\u06d8\u06e2\u06e4\u06e7\u06df\u06ec\u06d6";
+                                        state = "\u06da\u06e6\u06dc\u06e4\u06db\u06d7\u06d8\u06e6\u06d8\u06d7\u06e6\u06d6\u06d8\u06df\u06dc\u06e6\u06d8\u06dc\u06d6\u06e4\u06e8\u06da\u06e6\u06d8\u06da\u06e1\u06e5\u06db\u06db\u06e8\u06d8\u06e4\u06ec\u06df\u06da\u06d8\u06df\u06e7\u06e4\u06df\u06e5\u06d6\u06e4\u06e0\u06e5\u06e1\u06d8\u06eb\u06e1\u06db\u06e2\u06d9\u06d8\u06e2\u06e4\u06e7\u06df\u06ec\u06d6";
                                         continue;
                                     case 2098613369:
                                         // DratatecFloatView.this is the enclosing view, so the
                                         // refresh targets the view that built this helper, not the
                                         // anonymous helper.
                                         DratatecFloatView.refreshFloatView(DratatecFloatView.this);
-                                        s = "\u06d8\u06d6\u06e7\u06d8\u06dc\u06e8\u06d8\u06d8\u06db\u06e6\u06e1\u06e0\u06d7\u06e8\u06e1\u06e2\u06d9\u06e5\u06e7\u06e8\u06ec\u06e8\u06e4\u06da\u06e2\u06e1\u06d8\u06df\u06d8\u06d9\u06d8\u06d8\u06d8\u06d8\u06e2\u06e1\u06eb\u06e8\u06d8\u06e1";
+                                        state = "\u06d8\u06d6\u06e7\u06d8\u06dc\u06e8\u06d8\u06d8\u06db\u06e6\u06e1\u06e0\u06d7\u06e8\u06e1\u06e2\u06d9\u06e5\u06e7\u06e8\u06ec\u06e8\u06e4\u06da\u06e2\u06e1\u06d8\u06df\u06d8\u06d9\u06d8\u06d8\u06d8\u06d8\u06e2\u06e1\u06eb\u06e8\u06d8\u06e1";
                                         continue;
-                                    // A state matching no label leaves s unchanged, so the loop
-                                    // spins on it without end. An edited state must still hash to
-                                    // a case.
+                                    // A state matching no label leaves state unchanged, so the
+                                    // loop spins on it without end. An edited state must still
+                                    // hash to a case.
                                     default:
                                         continue;
                                 }
@@ -479,21 +479,21 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
 
                         @Override
                         public void onReset() {
-                            String s = "\u06ec\u06ec\u06e0\u06dc\u06e7\u06e5\u06d8\u06da\u06d6\u06e7\u06d8\u06da\u06d6\u06dc\u06d8\u06e2\u06d8\u06dc\u06e1\u06e0\u06e6\u06df\u06e6\u06da\u06e8\u06e1\u06e4\u06ec\u06eb\u06e4\u06e7\u06d8\u06e6\u06d8\u06d7\u06dc\u06df\u06e0\u06d7\u06e5\u06d8\u06dc\u06e4\u06e0\u06da\u06e4\u06e8\u06d8";
+                            String state = "\u06ec\u06ec\u06e0\u06dc\u06e7\u06e5\u06d8\u06da\u06d6\u06e7\u06d8\u06da\u06d6\u06dc\u06d8\u06e2\u06d8\u06dc\u06e1\u06e0\u06e6\u06df\u06e6\u06da\u06e8\u06e1\u06e4\u06ec\u06eb\u06e4\u06e7\u06d8\u06e6\u06d8\u06d7\u06dc\u06df\u06e0\u06d7\u06e5\u06d8\u06dc\u06e4\u06e0\u06da\u06e4\u06e8\u06d8";
                             while (true) {
                                 // Each method mixes in different constants, so a state string from
                                 // one method cannot be reused in another.
-                                switch (s.hashCode() ^ 0x1f6 ^ 0x76 ^ 0x5c ^ 0xdd4b3615) {
+                                switch (state.hashCode() ^ 0x1f6 ^ 0x76 ^ 0x5c ^ 0xdd4b3615) {
                                     case -2131531386:
                                         return;
                                     case 6280915:
-                                        s = "\u06d9\u06db\u06e7\u06e4\u06e2\u06d9\u06db\u06e5\u06db\u06e8\u06d7\u06e6\u06db\u06e1\u06e7\u06eb\u06e2\u06e6\u06db\u06e8\u06ec\u06d8\u06d8\u06eb\u06e4\u06ec\u06e4\u06da\u06e2";
+                                        state = "\u06d9\u06db\u06e7\u06e4\u06e2\u06d9\u06db\u06e5\u06db\u06e8\u06d7\u06e6\u06db\u06e1\u06e7\u06eb\u06e2\u06e6\u06db\u06e8\u06ec\u06d8\u06d8\u06eb\u06e4\u06ec\u06e4\u06da\u06e2";
                                         continue;
                                     case 627481127:
                                         // Reset runs the same refresh as an update. Nothing in
                                         // this method clears any state itself.
                                         DratatecFloatView.refreshFloatView(DratatecFloatView.this);
-                                        s = "\u06df\u06e1\u06e0\u06e2\u06e4\u06eb\u06e6\u06e0\u06e2\u06ec\u06ec\u06e0\u06db\u06ec\u06e2\u06e5\u06d8\u06e6\u06d8\u06d8\u06e1\u06e7\u06e7\u06d8\u06d8\u06d8\u06d9\u06dc\u06e5\u06e1\u06e7\u06d9\u06e6\u06e2\u06df\u06e1\u06e0\u06d9\u06e5\u06e2\u06df\u06db\u06e1\u06e1\u06d8\u06ec\u06e2\u06eb\u06eb\u06db\u06d9";
+                                        state = "\u06df\u06e1\u06e0\u06e2\u06e4\u06eb\u06e6\u06e0\u06e2\u06ec\u06ec\u06e0\u06db\u06ec\u06e2\u06e5\u06d8\u06e6\u06d8\u06d8\u06e1\u06e7\u06e7\u06d8\u06d8\u06d8\u06d9\u06dc\u06e5\u06e1\u06e7\u06d9\u06e6\u06e2\u06df\u06e1\u06e0\u06d9\u06e5\u06e2\u06df\u06db\u06e1\u06e1\u06d8\u06ec\u06e2\u06eb\u06eb\u06db\u06d9";
                                         continue;
                                     default:
                                         continue;
@@ -1223,57 +1223,57 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
         }
     }
 
-    // Each step picks the next one through the hash of the state string s.
+    // Each step picks the next one through the hash of the state string.
     private void scheduleStartup() {
-        String s = "\u06d6\u06eb\u06e5\u06da\u06e8\u06d9\u06da\u06eb\u06e8\u06eb\u06e4\u06dc\u06da\u06d8\u06e7\u06d8\u06d7\u06e0\u06e6\u06ec\u06db\u06ec\u06e8\u06e6\u06e4\u06dc\u06e0\u06e0\u06da\u06e0\u06d6\u06ec\u06eb\u06e2\u06d9\u06da\u06e4\u06e2\u06dc\u06e8\u06d8\u06e6\u06e7\u06ec\u06df\u06d9\u06e7\u06e6\u06d6\u06e5";
+        String state = "\u06d6\u06eb\u06e5\u06da\u06e8\u06d9\u06da\u06eb\u06e8\u06eb\u06e4\u06dc\u06da\u06d8\u06e7\u06d8\u06d7\u06e0\u06e6\u06ec\u06db\u06ec\u06e8\u06e6\u06e4\u06dc\u06e0\u06e0\u06da\u06e0\u06d6\u06ec\u06eb\u06e2\u06d9\u06da\u06e4\u06e2\u06dc\u06e8\u06d8\u06e6\u06e7\u06ec\u06df\u06d9\u06e7\u06e6\u06d6\u06e5";
         l1: while (true) {
             // The four constants fold into one XOR mask over String.hashCode(), so changing any of
             // them, or any character of a state literal, shifts the computed value and the case
-            // labels stop matching. Every literal assigned to s must land on one of these labels:
-            // the default branch continues with s unchanged and would loop forever.
-            switch (s.hashCode() ^ 0x219 ^ 0x230 ^ 0x273 ^ 0x1a10823a) {
+            // labels stop matching. Every literal assigned to state must land on one of these
+            // labels: the default branch continues with state unchanged and would loop forever.
+            switch (state.hashCode() ^ 0x219 ^ 0x230 ^ 0x273 ^ 0x1a10823a) {
                 case -808961955:
                     BootDexManager.getInstance().release();
-                    s = "\u06e2\u06e5\u06e8\u06e2\u06da\u06d6\u06d8\u06eb\u06d9\u06e7\u06db\u06d7\u06e6\u06ec\u06d6\u06e7\u06d8\u06dc\u06eb\u06e4\u06df\u06ec\u06e6\u06d8\u06ec\u06e4\u06e6\u06e4\u06df\u06dc\u06d8\u06d9\u06d8\u06d6\u06d8\u06d6\u06df\u06da\u06d9\u06e0\u06d8\u06d8";
+                    state = "\u06e2\u06e5\u06e8\u06e2\u06da\u06d6\u06d8\u06eb\u06d9\u06e7\u06db\u06d7\u06e6\u06ec\u06d6\u06e7\u06d8\u06dc\u06eb\u06e4\u06df\u06ec\u06e6\u06d8\u06ec\u06e4\u06e6\u06e4\u06df\u06dc\u06d8\u06d9\u06d8\u06d6\u06d8\u06d6\u06df\u06da\u06d9\u06e0\u06d8\u06d8";
                     continue;
                 case -677877812:
                     CallbackRegistry.unregisterListener(listener);
-                    s = "\u06e0\u06e4\u06ec\u06d7\u06e6\u06e7\u06e2\u06d9\u06e6\u06e8\u06e5\u06db\u06e6\u06e7\u06e1\u06d8\u06da\u06e0\u06db\u06dc\u06e6\u06da\u06e2\u06d9\u06e1\u06d8\u06d6\u06db\u06da\u06eb\u06e0\u06e1\u06e5\u06e8\u06d8\u06ec\u06e2\u06d8\u06d8\u06e8\u06e1\u06d8\u06d8\u06dc\u06e2\u06e6\u06db\u06e4\u06e5\u06e8\u06dc\u06db\u06dc\u06e1\u06e1\u06d8\u06e8\u06e8\u06e7\u06d8";
+                    state = "\u06e0\u06e4\u06ec\u06d7\u06e6\u06e7\u06e2\u06d9\u06e6\u06e8\u06e5\u06db\u06e6\u06e7\u06e1\u06d8\u06da\u06e0\u06db\u06dc\u06e6\u06da\u06e2\u06d9\u06e1\u06d8\u06d6\u06db\u06da\u06eb\u06e0\u06e1\u06e5\u06e8\u06d8\u06ec\u06e2\u06d8\u06d8\u06e8\u06e1\u06d8\u06d8\u06dc\u06e2\u06e6\u06db\u06e4\u06e5\u06e8\u06dc\u06db\u06dc\u06e1\u06e1\u06d8\u06e8\u06e8\u06e7\u06d8";
                     continue;
                 case -288063973:
                     {
-                        String s1 = "\u06e8\u06e2\u06e1\u06e5\u06e0\u06e6\u06d8\u06d6\u06e8\u06eb\u06db\u06e5\u06dc\u06db\u06df\u06e5\u06d8\u06e1\u06e0\u06e5\u06e8\u06dc\u06dc\u06d8\u06da\u06e0\u06e8\u06d8\u06e8\u06e0\u06da\u06eb\u06df\u06dc\u06db\u06dc\u06dc\u06d8\u06e4\u06ec\u06e2\u06e8\u06e2\u06e7\u06df\u06e7\u06eb\u06da\u06e5\u06e7\u06d8\u06eb\u06ec\u06e8\u06ec\u06eb\u06eb\u06e6\u06e0\u06d6\u06d8";
+                        String innerState = "\u06e8\u06e2\u06e1\u06e5\u06e0\u06e6\u06d8\u06d6\u06e8\u06eb\u06db\u06e5\u06dc\u06db\u06df\u06e5\u06d8\u06e1\u06e0\u06e5\u06e8\u06dc\u06dc\u06d8\u06da\u06e0\u06e8\u06d8\u06e8\u06e0\u06da\u06eb\u06df\u06dc\u06db\u06dc\u06dc\u06d8\u06e4\u06ec\u06e2\u06e8\u06e2\u06e7\u06df\u06e7\u06eb\u06da\u06e5\u06e7\u06d8\u06eb\u06ec\u06e8\u06ec\u06eb\u06eb\u06e6\u06e0\u06d6\u06d8";
                         l2: while (true) {
-                            // Middle dispatcher. Its cases either set s1 and loop here, or set s
-                            // and leave the whole block through continue l1.
-                            switch (s1.hashCode() ^ 0x3e3dd9e9) {
+                            // Middle dispatcher. Its cases either set innerState and loop here, or
+                            // set state and leave the whole block through continue l1.
+                            switch (innerState.hashCode() ^ 0x3e3dd9e9) {
                                 case -1216337068:
-                                    s1 = "\u06d6\u06df\u06d8\u06d8\u06dc\u06ec\u06e2\u06d7\u06e6\u06eb\u06dc\u06e4\u06e4\u06ec\u06e5\u06e2\u06df\u06ec\u06d6\u06e2\u06d8\u06d9\u06db\u06e5\u06e7\u06d8\u06db\u06e0\u06dc\u06d8\u06e2\u06eb\u06d6\u06dc\u06e0\u06e8\u06d6\u06e4\u06df\u06e5\u06e1\u06e7\u06eb\u06e5\u06eb\u06e8\u06e2\u06e4\u06d8\u06e2\u06da\u06dc\u06dc\u06d8\u06e5\u06df\u06da";
+                                    innerState = "\u06d6\u06df\u06d8\u06d8\u06dc\u06ec\u06e2\u06d7\u06e6\u06eb\u06dc\u06e4\u06e4\u06ec\u06e5\u06e2\u06df\u06ec\u06d6\u06e2\u06d8\u06d9\u06db\u06e5\u06e7\u06d8\u06db\u06e0\u06dc\u06d8\u06e2\u06eb\u06d6\u06dc\u06e0\u06e8\u06d6\u06e4\u06df\u06e5\u06e1\u06e7\u06eb\u06e5\u06eb\u06e8\u06e2\u06e4\u06d8\u06e2\u06da\u06dc\u06dc\u06d8\u06e5\u06df\u06da";
                                     continue;
                                 case -84337653:
                                     {
-                                        String s2 = "\u06eb\u06da\u06d8\u06d6\u06e1\u06dc\u06df\u06ec\u06e5\u06df\u06e8\u06e1\u06ec\u06e2\u06d7\u06df\u06dc\u06e4\u06da\u06db\u06e4\u06eb\u06e1\u06d8\u06e7\u06dc\u06da\u06d6\u06e4";
+                                        String innermostState = "\u06eb\u06da\u06d8\u06d6\u06e1\u06dc\u06df\u06ec\u06e5\u06df\u06e8\u06e1\u06ec\u06e2\u06d7\u06df\u06dc\u06e4\u06da\u06db\u06e4\u06eb\u06e1\u06d8\u06e7\u06dc\u06da\u06d6\u06e4";
                                         while (true) {
-                                            switch (s2.hashCode() ^ 0xcb7c8b98) {
+                                            switch (innermostState.hashCode() ^ 0xcb7c8b98) {
                                                 case -1540866130:
-                                                    s2 = "\u06d9\u06eb\u06e8\u06d8\u06d8\u06e2\u06e6\u06da\u06e0\u06e6\u06e5\u06e6\u06eb\u06ec\u06db\u06da\u06df\u06e2\u06e6\u06d8\u06e2\u06dc\u06df\u06df\u06e5\u06e2\u06eb\u06df\u06d6\u06d8\u06e7\u06e1\u06e1\u06e4\u06e4\u06e0\u06d9\u06e8\u06e5";
+                                                    innermostState = "\u06d9\u06eb\u06e8\u06d8\u06d8\u06e2\u06e6\u06da\u06e0\u06e6\u06e5\u06e6\u06eb\u06ec\u06db\u06da\u06df\u06e2\u06e6\u06d8\u06e2\u06dc\u06df\u06df\u06e5\u06e2\u06eb\u06df\u06d6\u06d8\u06e7\u06e1\u06e1\u06e4\u06e4\u06e0\u06d9\u06e8\u06e5";
                                                     continue;
                                                 case -736558594:
                                                     // A null adConfig is an expected input here: it only
                                                     // selects a different next state and is never
                                                     // dereferenced.
-                                                    s2 = AppConfig.getInstance().adConfig == null
+                                                    innermostState = AppConfig.getInstance().adConfig == null
                                                             ? "\u06e0\u06e7\u06dc\u06df\u06d9\u06e1\u06e6\u06dc\u06e7\u06d8\u06d6\u06e6\u06e6\u06ec\u06dc\u06e4\u06e8\u06dc\u06e7\u06e5\u06e4\u06e8\u06d7\u06e4\u06ec\u06e4\u06db\u06d6\u06e4\u06d8\u06df\u06e0\u06eb\u06db\u06d7\u06db\u06ec"
                                                             : "\u06e7\u06e4\u06e1\u06d8\u06e6\u06e6\u06d9\u06e7\u06e6\u06e2\u06ec\u06df\u06ec\u06d7\u06e6\u06e5\u06e0\u06d6\u06d8\u06eb\u06e0\u06e1\u06eb\u06e0\u06d7\u06e6\u06d9\u06e5\u06d8\u06ec\u06d7\u06df\u06db\u06e0\u06e6\u06e4\u06df\u06e1\u06d8";
                                                     continue;
                                                 case 128020282:
-                                                    s1 = "\u06eb\u06e5\u06e8\u06d8\u06d7\u06e0\u06e8\u06e0\u06e6\u06da\u06da\u06e7\u06e7\u06eb\u06e1\u06d8\u06e6\u06ec\u06e0\u06d9\u06e2\u06ec\u06e6\u06e1\u06e7\u06dc\u06d6\u06e2\u06e2\u06df\u06e5\u06d8\u06df\u06df\u06e0\u06df\u06d8\u06e1\u06d8";
-                                                    // continue l2 hands the new s1 back to the middle
-                                                    // dispatcher and abandons the innermost loop and its
-                                                    // s2.
+                                                    innerState = "\u06eb\u06e5\u06e8\u06d8\u06d7\u06e0\u06e8\u06e0\u06e6\u06da\u06da\u06e7\u06e7\u06eb\u06e1\u06d8\u06e6\u06ec\u06e0\u06d9\u06e2\u06ec\u06e6\u06e1\u06e7\u06dc\u06d6\u06e2\u06e2\u06df\u06e5\u06d8\u06df\u06df\u06e0\u06df\u06d8\u06e1\u06d8";
+                                                    // continue l2 hands the new innerState back to
+                                                    // the middle dispatcher and abandons the innermost
+                                                    // loop and its innermostState.
                                                     continue l2;
                                                 case 938844972:
-                                                    s1 = "\u06db\u06da\u06e8\u06d8\u06da\u06e5\u06df\u06e1\u06ec\u06e5\u06da\u06d8\u06ec\u06e0\u06e4\u06e0\u06e4\u06e8\u06e5\u06d8\u06dc\u06da\u06df\u06ec\u06db\u06e5\u06ec\u06e2\u06e8\u06d8\u06df\u06d7\u06db\u06df\u06df\u06e6\u06ec\u06ec\u06db\u06db\u06e7\u06da\u06ec\u06e0\u06e8\u06d8\u06d7\u06eb\u06e6\u06d8\u06e4\u06ec\u06d8\u06d8\u06e7\u06db\u06d8\u06d8\u06eb\u06d9\u06dc";
+                                                    innerState = "\u06db\u06da\u06e8\u06d8\u06da\u06e5\u06df\u06e1\u06ec\u06e5\u06da\u06d8\u06ec\u06e0\u06e4\u06e0\u06e4\u06e8\u06e5\u06d8\u06dc\u06da\u06df\u06ec\u06db\u06e5\u06ec\u06e2\u06e8\u06d8\u06df\u06d7\u06db\u06df\u06df\u06e6\u06ec\u06ec\u06db\u06db\u06e7\u06da\u06ec\u06e0\u06e8\u06d8\u06d7\u06eb\u06e6\u06d8\u06e4\u06ec\u06d8\u06d8\u06e7\u06db\u06d8\u06d8\u06eb\u06d9\u06dc";
                                                     continue l2;
                                                 default:
                                                     continue;
@@ -1284,10 +1284,10 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                 // labelled continues, so control never falls through into this
                                 // case.
                                 case 1036613905:
-                                    s = "\u06e8\u06e2\u06d6\u06d8\u06e2\u06d8\u06e4\u06ec\u06d7\u06d9\u06e6\u06e1\u06eb\u06e1\u06da\u06e4\u06d8\u06e5\u06d7\u06e5\u06ec\u06e6\u06d8\u06e7\u06ec\u06d8\u06d7\u06d9\u06ec\u06d9\u06d8\u06ec\u06da\u06e0\u06dc\u06e4\u06df\u06df\u06e1\u06e1\u06e6\u06eb\u06d6\u06e2\u06d7\u06db\u06dc\u06db\u06e7\u06d9\u06e0\u06dc\u06d8\u06eb\u06ec\u06d6";
+                                    state = "\u06e8\u06e2\u06d6\u06d8\u06e2\u06d8\u06e4\u06ec\u06d7\u06d9\u06e6\u06e1\u06eb\u06e1\u06da\u06e4\u06d8\u06e5\u06d7\u06e5\u06ec\u06e6\u06d8\u06e7\u06ec\u06d8\u06d7\u06d9\u06ec\u06d9\u06d8\u06ec\u06da\u06e0\u06dc\u06e4\u06df\u06df\u06e1\u06e1\u06e6\u06eb\u06d6\u06e2\u06d7\u06db\u06dc\u06db\u06e7\u06d9\u06e0\u06dc\u06d8\u06eb\u06ec\u06d6";
                                     continue l1;
                                 case 1224989821:
-                                    s = "\u06d8\u06e6\u06db\u06d9\u06e1\u06d9\u06d6\u06e7\u06d9\u06e5\u06da\u06eb\u06db\u06e0\u06e1\u06e6\u06eb\u06d6\u06d8\u06d9\u06e2\u06e1\u06d8\u06e2\u06d7\u06da\u06e0\u06dc\u06e8\u06dc\u06d7\u06df";
+                                    state = "\u06d8\u06e6\u06db\u06d9\u06e1\u06d9\u06d6\u06e7\u06d9\u06e5\u06da\u06eb\u06db\u06e0\u06e1\u06e6\u06eb\u06d6\u06d8\u06d9\u06e2\u06e1\u06d8\u06e2\u06d7\u06da\u06e0\u06dc\u06e8\u06dc\u06d7\u06df";
                                     continue l1;
                                 default:
                                     continue;
@@ -1295,26 +1295,26 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         }
                     }
                 case 664554373:
-                    s = "\u06dc\u06e1\u06df\u06e5\u06e0\u06e1\u06e4\u06e6\u06d8\u06d8\u06e1\u06e0\u06e8\u06e1\u06d8\u06d6\u06d8\u06d7\u06dc\u06d7\u06e1\u06ec\u06d8\u06eb\u06e1\u06dc\u06ec\u06da\u06db\u06df\u06e6\u06ec";
+                    state = "\u06dc\u06e1\u06df\u06e5\u06e0\u06e1\u06e4\u06e6\u06d8\u06d8\u06e1\u06e0\u06e8\u06e1\u06d8\u06d6\u06d8\u06d7\u06dc\u06d7\u06e1\u06ec\u06d8\u06eb\u06e1\u06dc\u06ec\u06da\u06db\u06df\u06e6\u06ec";
                     continue;
                 case 1429182351:
                     {
-                        String s1 = "\u06d6\u06e8\u06dc\u06d8\u06df\u06e0\u06e0\u06db\u06e1\u06d8\u06d8\u06eb\u06e4\u06df\u06e0\u06dc\u06d8\u06d8\u06e0\u06d8\u06dc\u06e1\u06e6\u06d6\u06da\u06eb\u06da\u06eb\u06e2\u06ec\u06da\u06ec\u06e6\u06e4\u06d9\u06e4\u06e6\u06ec\u06e8\u06d8\u06e7\u06dc\u06e6\u06e6\u06e4\u06d8\u06e2\u06db\u06dc\u06d8\u06dc\u06e1\u06dc\u06d8\u06e0\u06d9\u06d8\u06d9\u06e6\u06dc\u06d8";
+                        String innerState = "\u06d6\u06e8\u06dc\u06d8\u06df\u06e0\u06e0\u06db\u06e1\u06d8\u06d8\u06eb\u06e4\u06df\u06e0\u06dc\u06d8\u06d8\u06e0\u06d8\u06dc\u06e1\u06e6\u06d6\u06da\u06eb\u06da\u06eb\u06e2\u06ec\u06da\u06ec\u06e6\u06e4\u06d9\u06e4\u06e6\u06ec\u06e8\u06d8\u06e7\u06dc\u06e6\u06e6\u06e4\u06d8\u06e2\u06db\u06dc\u06d8\u06dc\u06e1\u06dc\u06d8\u06e0\u06d9\u06d8\u06d9\u06e6\u06dc\u06d8";
                         l4: while (true) {
-                            switch (s1.hashCode() ^ 0x6285d902) {
+                            switch (innerState.hashCode() ^ 0x6285d902) {
                                 case -1799448618:
                                     {
-                                        String s2 = "\u06e0\u06e2\u06e1\u06d8\u06e1\u06e4\u06df\u06e0\u06eb\u06da\u06e7\u06df\u06e7\u06e0\u06df\u06e2\u06e4\u06e0\u06e5\u06d8\u06e6\u06e7\u06e5\u06d8\u06dc\u06d9\u06d6\u06d6\u06e1\u06d9\u06d9\u06e5\u06e4\u06dc\u06e6\u06e0\u06eb\u06e4\u06e7\u06eb\u06da\u06e1\u06e7\u06e5\u06e5";
+                                        String innermostState = "\u06e0\u06e2\u06e1\u06d8\u06e1\u06e4\u06df\u06e0\u06eb\u06da\u06e7\u06df\u06e7\u06e0\u06df\u06e2\u06e4\u06e0\u06e5\u06d8\u06e6\u06e7\u06e5\u06d8\u06dc\u06d9\u06d6\u06d6\u06e1\u06d9\u06d9\u06e5\u06e4\u06dc\u06e6\u06e0\u06eb\u06e4\u06e7\u06eb\u06da\u06e1\u06e7\u06e5\u06e5";
                                         while (true) {
-                                            switch (s2.hashCode() ^ 0xb5de81e0) {
+                                            switch (innermostState.hashCode() ^ 0xb5de81e0) {
                                                 case -1932851189:
-                                                    s1 = "\u06e2\u06da\u06da\u06e5\u06e2\u06db\u06df\u06dc\u06d8\u06e6\u06da\u06e5\u06d8\u06eb\u06df\u06d8\u06dc\u06e0\u06d6\u06d9\u06e6\u06e0\u06d9\u06e4\u06eb\u06e4\u06db\u06e4\u06e0\u06d7\u06d8\u06d8\u06e1\u06e0\u06db\u06e0\u06e2\u06e0\u06e0\u06dc\u06d8\u06d8\u06d6\u06e8\u06d6\u06d8\u06d8\u06dc\u06df\u06d9\u06d7\u06df\u06da\u06df\u06e1\u06da\u06e7\u06e4";
+                                                    innerState = "\u06e2\u06da\u06da\u06e5\u06e2\u06db\u06df\u06dc\u06d8\u06e6\u06da\u06e5\u06d8\u06eb\u06df\u06d8\u06dc\u06e0\u06d6\u06d9\u06e6\u06e0\u06d9\u06e4\u06eb\u06e4\u06db\u06e4\u06e0\u06d7\u06d8\u06d8\u06e1\u06e0\u06db\u06e0\u06e2\u06e0\u06e0\u06dc\u06d8\u06d8\u06d6\u06e8\u06d6\u06d8\u06d8\u06dc\u06df\u06d9\u06d7\u06df\u06da\u06df\u06e1\u06da\u06e7\u06e4";
                                                     continue l4;
                                                 case -1757687193:
-                                                    s1 = "\u06db\u06eb\u06da\u06e6\u06e1\u06e6\u06d8\u06d6\u06ec\u06e8\u06d8\u06e8\u06da\u06d9\u06da\u06d7\u06d9\u06e5\u06d7\u06dc\u06d8\u06ec\u06e4\u06dc\u06d8\u06d9\u06d8\u06e0\u06eb\u06e4\u06e6\u06d8\u06e7\u06e1\u06d9\u06e5\u06e1\u06e1\u06e8\u06d8";
+                                                    innerState = "\u06db\u06eb\u06da\u06e6\u06e1\u06e6\u06d8\u06d6\u06ec\u06e8\u06d8\u06e8\u06da\u06d9\u06da\u06d7\u06d9\u06e5\u06d7\u06dc\u06d8\u06ec\u06e4\u06dc\u06d8\u06d9\u06d8\u06e0\u06eb\u06e4\u06e6\u06d8\u06e7\u06e1\u06d9\u06e5\u06e1\u06e1\u06e8\u06d8";
                                                     continue l4;
                                                 case -1157333986:
-                                                    s2 = "\u06eb\u06e6\u06d6\u06d8\u06e7\u06e2\u06e5\u06d8\u06dc\u06d9\u06d6\u06d8\u06d6\u06e2\u06dc\u06ec\u06e5\u06e4\u06e4\u06e4\u06d6\u06d8\u06db\u06d8\u06da\u06da\u06e2\u06e7\u06d7\u06d8\u06e2\u06e8\u06e6\u06db\u06da\u06e0\u06d9\u06e8\u06db\u06e0\u06e0\u06e0\u06e7\u06e7\u06d8\u06e0";
+                                                    innermostState = "\u06eb\u06e6\u06d6\u06d8\u06e7\u06e2\u06e5\u06d8\u06dc\u06d9\u06d6\u06d8\u06d6\u06e2\u06dc\u06ec\u06e5\u06e4\u06e4\u06e4\u06d6\u06d8\u06db\u06d8\u06da\u06da\u06e2\u06e7\u06d7\u06d8\u06e2\u06e8\u06e6\u06db\u06da\u06e0\u06d9\u06e8\u06db\u06e0\u06e0\u06e0\u06e7\u06e7\u06d8\u06e0";
                                                     continue;
                                                 case -40639411:
                                                     // A missing key reads as false through the
@@ -1322,7 +1322,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                                     // taken until the flag is written. The key text must
                                                     // stay identical to the one used wherever this flag
                                                     // is stored.
-                                                    s2 = PreferenceHelper.getInstance()
+                                                    innermostState = PreferenceHelper.getInstance()
                                                             .getValue("sp_key_switch_setting_flash_back_auto_restart",
                                                             Boolean.FALSE)
                                                             ? "\u06e8\u06ec\u06e1\u06d8\u06e2\u06df\u06da\u06e4\u06eb\u06da\u06e0\u06db\u06dc\u06e6\u06db\u06e0\u06d8\u06e5\u06e7\u06d8\u06e0\u06eb\u06eb\u06db\u06e7\u06d6\u06d8\u06db\u06db\u06da\u06e2\u06e5\u06dc\u06d8\u06e8\u06da\u06eb\u06e6\u06d7\u06e4"
@@ -1336,15 +1336,15 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                 // Same as above: the innermost loop exits only through continue
                                 // l4, so this case is reached only by its own hash.
                                 case -1324252276:
-                                    s = "\u06dc\u06d8\u06d7\u06e6\u06e0\u06da\u06ec\u06e6\u06e8\u06da\u06e7\u06d8\u06d8\u06e2\u06e5\u06d9\u06da\u06dc\u06e7\u06d8\u06e7\u06d9\u06d6\u06e0\u06e1\u06e5\u06d8\u06e2\u06dc\u06d8\u06e4\u06db\u06dc\u06d8\u06d9\u06d8\u06d9\u06eb\u06d9\u06e6\u06db\u06d9\u06d7\u06e6\u06d9\u06df";
+                                    state = "\u06dc\u06d8\u06d7\u06e6\u06e0\u06da\u06ec\u06e6\u06e8\u06da\u06e7\u06d8\u06d8\u06e2\u06e5\u06d9\u06da\u06dc\u06e7\u06d8\u06e7\u06d9\u06d6\u06e0\u06e1\u06e5\u06d8\u06e2\u06dc\u06d8\u06e4\u06db\u06dc\u06d8\u06d9\u06d8\u06d9\u06eb\u06d9\u06e6\u06db\u06d9\u06d7\u06e6\u06d9\u06df";
                                     continue l1;
                                 case -791819308:
                                     // This is the same literal as after the BootDexManager
                                     // release, so both routes converge on one next state.
-                                    s = "\u06e2\u06e5\u06e8\u06e2\u06da\u06d6\u06d8\u06eb\u06d9\u06e7\u06db\u06d7\u06e6\u06ec\u06d6\u06e7\u06d8\u06dc\u06eb\u06e4\u06df\u06ec\u06e6\u06d8\u06ec\u06e4\u06e6\u06e4\u06df\u06dc\u06d8\u06d9\u06d8\u06d6\u06d8\u06d6\u06df\u06da\u06d9\u06e0\u06d8\u06d8";
+                                    state = "\u06e2\u06e5\u06e8\u06e2\u06da\u06d6\u06d8\u06eb\u06d9\u06e7\u06db\u06d7\u06e6\u06ec\u06d6\u06e7\u06d8\u06dc\u06eb\u06e4\u06df\u06ec\u06e6\u06d8\u06ec\u06e4\u06e6\u06e4\u06df\u06dc\u06d8\u06d9\u06d8\u06d6\u06d8\u06d6\u06df\u06da\u06d9\u06e0\u06d8\u06d8";
                                     continue l1;
                                 case 1141880236:
-                                    s1 = "\u06d9\u06eb\u06eb\u06d8\u06db\u06df\u06dc\u06d9\u06da\u06e8\u06eb\u06d7\u06e2\u06dc\u06e1\u06d8\u06dc\u06df\u06dc\u06d8\u06e4\u06e5\u06e6\u06d8\u06e5\u06db\u06e7\u06d7\u06da\u06d7\u06e5\u06dc\u06e8\u06d8\u06d8\u06ec\u06d6\u06d9\u06eb\u06dc\u06e0\u06eb\u06e8\u06e4\u06ec\u06e4";
+                                    innerState = "\u06d9\u06eb\u06eb\u06d8\u06db\u06df\u06dc\u06d9\u06da\u06e8\u06eb\u06d7\u06e2\u06dc\u06e1\u06d8\u06dc\u06df\u06dc\u06d8\u06e4\u06e5\u06e6\u06d8\u06e5\u06db\u06e7\u06d7\u06da\u06d7\u06e5\u06dc\u06e8\u06d8\u06d8\u06ec\u06d6\u06d9\u06eb\u06dc\u06e0\u06eb\u06e8\u06e4\u06ec\u06e4";
                                     continue;
                                 default:
                                     continue;
@@ -1354,7 +1354,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                 // The preceding block exits only through continue l1, so there is no fall-through
                 // into this case.
                 case 1429834215:
-                    s = "\u06e4\u06e6\u06e7\u06da\u06e6\u06e2\u06eb\u06e6\u06da\u06d6\u06e2\u06e2\u06eb\u06d7\u06dc\u06df\u06dc\u06d8\u06d8\u06dc\u06e1\u06eb\u06df\u06db\u06dc\u06dc\u06e0\u06db\u06da\u06e7\u06e1\u06d8";
+                    state = "\u06e4\u06e6\u06e7\u06da\u06e6\u06e2\u06eb\u06e6\u06da\u06d6\u06e2\u06e2\u06eb\u06d7\u06dc\u06df\u06dc\u06d8\u06d8\u06dc\u06e1\u06eb\u06df\u06db\u06dc\u06dc\u06e0\u06db\u06da\u06e7\u06e1\u06d8";
                     continue;
                 case 1837073995:
                     {
@@ -1364,16 +1364,16 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         handler.sendEmptyMessageDelayed(MSG_SHOW_FLOAT, 3000L);
                         // This is the same literal as in case 1429834215, so both routes continue
                         // to the same next state.
-                        s = "\u06e4\u06e6\u06e7\u06da\u06e6\u06e2\u06eb\u06e6\u06da\u06d6\u06e2\u06e2\u06eb\u06d7\u06dc\u06df\u06dc\u06d8\u06d8\u06dc\u06e1\u06eb\u06df\u06db\u06dc\u06dc\u06e0\u06db\u06da\u06e7\u06e1\u06d8";
+                        state = "\u06e4\u06e6\u06e7\u06da\u06e6\u06e2\u06eb\u06e6\u06da\u06d6\u06e2\u06e2\u06eb\u06d7\u06dc\u06df\u06dc\u06d8\u06d8\u06dc\u06e1\u06eb\u06df\u06db\u06dc\u06dc\u06e0\u06db\u06da\u06e7\u06e1\u06d8";
                         continue;
                     }
                 // This return is the only way out of the method, so every chain of states must end
-                // by setting s to the string that lands here.
+                // by setting state to the string that lands here.
                 case 1838166204:
                     return;
                 case 1856054775:
                     fviewRestartTimer();
-                    s = "\u06e0\u06e0\u06ec\u06e4\u06d8\u06eb\u06e4\u06e0\u06e2\u06e4\u06e4\u06dc\u06d8\u06d7\u06eb\u06d6\u06d8\u06e7\u06e7\u06d6\u06d8\u06dc\u06eb\u06e8\u06e0\u06d9\u06d8\u06d8\u06e0\u06da\u06e6\u06d8\u06d8\u06e5\u06e8\u06eb\u06e7\u06e4\u06e4\u06db\u06e5\u06d8\u06da\u06dc\u06d9\u06da\u06d6\u06d7\u06df\u06e5\u06ec\u06e5\u06df\u06df\u06e8\u06e0\u06e6\u06e7\u06e2\u06e7";
+                    state = "\u06e0\u06e0\u06ec\u06e4\u06d8\u06eb\u06e4\u06e0\u06e2\u06e4\u06e4\u06dc\u06d8\u06d7\u06eb\u06d6\u06d8\u06e7\u06e7\u06d6\u06d8\u06dc\u06eb\u06e8\u06e0\u06d9\u06d8\u06d8\u06e0\u06da\u06e6\u06d8\u06d8\u06e5\u06e8\u06eb\u06e7\u06e4\u06e4\u06db\u06e5\u06d8\u06da\u06dc\u06d9\u06da\u06d6\u06d7\u06df\u06e5\u06ec\u06e5\u06df\u06df\u06e8\u06e0\u06e6\u06e7\u06e2\u06e7";
                     continue;
                 default:
                     continue;
@@ -2194,50 +2194,50 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
         // Stays null until the step that copies scriptDialog into it. The null and isShowing
         // checks below read this local copy, not the field.
         Dialog dialog = null;
-        String s = "\u06eb\u06e6\u06da\u06e0\u06e8\u06ec\u06e5\u06df\u06db\u06d6\u06d7\u06d8\u06d9\u06e0\u06da\u06dc\u06ec\u06e0\u06e0\u06e7\u06d6\u06d6\u06ec\u06db\u06e0\u06e4\u06eb\u06e2\u06d8\u06e1\u06e1\u06d8\u06eb\u06d8\u06d7\u06dc\u06d8\u06e7\u06d7\u06e5\u06da\u06e5\u06e4\u06da\u06d9\u06dc\u06d8\u06d6\u06e4\u06d8\u06d8\u06d6\u06e6\u06e1\u06db\u06e4\u06e7";
+        String state = "\u06eb\u06e6\u06da\u06e0\u06e8\u06ec\u06e5\u06df\u06db\u06d6\u06d7\u06d8\u06d9\u06e0\u06da\u06dc\u06ec\u06e0\u06e0\u06e7\u06d6\u06d6\u06ec\u06db\u06e0\u06e4\u06eb\u06e2\u06d8\u06e1\u06e1\u06d8\u06eb\u06d8\u06d7\u06dc\u06d8\u06e7\u06d7\u06e5\u06da\u06e5\u06e4\u06da\u06d9\u06dc\u06d8\u06d6\u06e4\u06d8\u06d8\u06d6\u06e6\u06e1\u06db\u06e4\u06e7";
         // Each pass runs one case, which sets a new state string and continues, breaks out of the
         // dispatch, or returns. A hash that matches no case goes to default and repeats with the
         // same string.
         outer: while (true) {
-            dispatch: switch (s.hashCode() ^ 0x396 ^ 0x21b ^ 0x2cb ^ 0xb88d8ce2) {
+            dispatch: switch (state.hashCode() ^ 0x396 ^ 0x21b ^ 0x2cb ^ 0xb88d8ce2) {
                 case -966045288:
                     {
-                        String s1 = "\u06d6\u06d8\u06d6\u06e2\u06e7\u06d8\u06d9\u06e2\u06d9\u06df\u06dc\u06dc\u06d8\u06da\u06e2\u06e5\u06dc\u06d7\u06db\u06e8\u06e7\u06ec\u06dc\u06e4\u06d6\u06e7\u06e7\u06e6\u06e4\u06e5\u06d6\u06e6\u06ec\u06e0\u06dc\u06d8\u06d7\u06d8\u06dc\u06d9\u06e5\u06da\u06da\u06d6\u06d8\u06dc\u06e8\u06da";
+                        String innerState = "\u06d6\u06d8\u06d6\u06e2\u06e7\u06d8\u06d9\u06e2\u06d9\u06df\u06dc\u06dc\u06d8\u06da\u06e2\u06e5\u06dc\u06d7\u06db\u06e8\u06e7\u06ec\u06dc\u06e4\u06d6\u06e7\u06e7\u06e6\u06e4\u06e5\u06d6\u06e6\u06ec\u06e0\u06dc\u06d8\u06d7\u06d8\u06dc\u06d9\u06e5\u06da\u06da\u06d6\u06d8\u06dc\u06e8\u06da";
                         // Nested state loop for the null check. It leaves either by breaking the
                         // outer dispatch or by setting the outer state and continuing the outer
                         // loop.
                         nullCheck: while (true) {
-                            switch (s1.hashCode() ^ 0xadcfe31c) {
+                            switch (innerState.hashCode() ^ 0xadcfe31c) {
                                 case -272231923:
                                     break dispatch;
                                 case 106876250:
-                                    s = "\u06e5\u06e8\u06d8\u06d8\u06df\u06e8\u06e0\u06e0\u06e7\u06e1\u06d8\u06e8\u06d7\u06e8\u06d8\u06e7\u06e2\u06eb\u06e4\u06e8\u06eb\u06e8\u06e2\u06ec\u06e4\u06ec\u06dc\u06d8\u06d9\u06e0\u06d7\u06e4\u06e5\u06dc\u06e7\u06dc\u06d8\u06d9\u06dc\u06e7\u06d8\u06e5\u06eb\u06e5\u06ec\u06da\u06ec\u06d6\u06df\u06d8\u06d8\u06db\u06e0\u06e6";
+                                    state = "\u06e5\u06e8\u06d8\u06d8\u06df\u06e8\u06e0\u06e0\u06e7\u06e1\u06d8\u06e8\u06d7\u06e8\u06d8\u06e7\u06e2\u06eb\u06e4\u06e8\u06eb\u06e8\u06e2\u06ec\u06e4\u06ec\u06dc\u06d8\u06d9\u06e0\u06d7\u06e4\u06e5\u06dc\u06e7\u06dc\u06d8\u06d9\u06dc\u06e7\u06d8\u06e5\u06eb\u06e5\u06ec\u06da\u06ec\u06d6\u06df\u06d8\u06d8\u06db\u06e0\u06e6";
                                     continue outer;
                                 case 1803246345:
-                                    s1 = "\u06d9\u06e5\u06e0\u06db\u06d6\u06e6\u06e7\u06e7\u06e6\u06d8\u06db\u06df\u06e0\u06eb\u06da\u06ec\u06e6\u06e7\u06e7\u06e8\u06dc\u06d8\u06e5\u06e2\u06e6\u06d8\u06e7\u06ec\u06eb\u06d9\u06e4\u06e6\u06e7\u06da\u06d6\u06da\u06e4\u06e5\u06d8\u06e6\u06d7\u06e8\u06e8\u06eb";
+                                    innerState = "\u06d9\u06e5\u06e0\u06db\u06d6\u06e6\u06e7\u06e7\u06e6\u06d8\u06db\u06df\u06e0\u06eb\u06da\u06ec\u06e6\u06e7\u06e7\u06e8\u06dc\u06d8\u06e5\u06e2\u06e6\u06d8\u06e7\u06ec\u06eb\u06d9\u06e4\u06e6\u06e7\u06da\u06d6\u06da\u06e4\u06e5\u06d8\u06e6\u06d7\u06e8\u06e8\u06eb";
                                     continue;
                                 case 2114752386:
                                     {
-                                        String s2 = "\u06d6\u06e4\u06d7\u06e0\u06dc\u06dc\u06e6\u06d6\u06e2\u06e4\u06da\u06df\u06d6\u06e1\u06db\u06e0\u06d8\u06df\u06e7\u06d7\u06e7\u06eb\u06e5\u06d8\u06eb\u06e6\u06d9\u06df\u06e8\u06d6\u06d8\u06d8\u06e5\u06e5\u06e1\u06e5\u06e5\u06e7\u06e7\u06eb\u06ec\u06dc\u06e6\u06d8\u06dc\u06e1\u06e1\u06d7\u06ec\u06e1\u06d6\u06e2\u06e1\u06d8\u06db\u06e1\u06d9";
+                                        String innermostState = "\u06d6\u06e4\u06d7\u06e0\u06dc\u06dc\u06e6\u06d6\u06e2\u06e4\u06da\u06df\u06d6\u06e1\u06db\u06e0\u06d8\u06df\u06e7\u06d7\u06e7\u06eb\u06e5\u06d8\u06eb\u06e6\u06d9\u06df\u06e8\u06d6\u06d8\u06d8\u06e5\u06e5\u06e1\u06e5\u06e5\u06e7\u06e7\u06eb\u06ec\u06dc\u06e6\u06d8\u06dc\u06e1\u06e1\u06d7\u06ec\u06e1\u06d6\u06e2\u06e1\u06d8\u06db\u06e1\u06d9";
                                         while (true) {
-                                            switch (s2.hashCode() ^ 0x6c2eab20) {
+                                            switch (innermostState.hashCode() ^ 0x6c2eab20) {
                                                 case -1465137144:
-                                                    s1 = "\u06ec\u06df\u06e2\u06dc\u06e0\u06e4\u06e6\u06e8\u06d6\u06e4\u06d7\u06df\u06e8\u06df\u06da\u06ec\u06da\u06d9\u06df\u06d7\u06d7\u06e2\u06e7\u06dc\u06dc\u06e0\u06d7\u06e1\u06e5\u06e8\u06e5\u06d9\u06d6\u06e1\u06eb\u06e7";
+                                                    innerState = "\u06ec\u06df\u06e2\u06dc\u06e0\u06e4\u06e6\u06e8\u06d6\u06e4\u06d7\u06df\u06e8\u06df\u06da\u06ec\u06da\u06d9\u06df\u06d7\u06d7\u06e2\u06e7\u06dc\u06dc\u06e0\u06d7\u06e1\u06e5\u06e8\u06e5\u06d9\u06d6\u06e1\u06eb\u06e7";
                                                     continue nullCheck;
                                                 case -791795918:
-                                                    s1 = "\u06d8\u06d9\u06d7\u06e8\u06e5\u06e2\u06dc\u06eb\u06e6\u06d7\u06d9\u06e4\u06e4\u06ec\u06db\u06e5\u06da\u06d6\u06e4\u06d9\u06e2\u06e2\u06db\u06e2\u06eb\u06e4\u06df\u06db\u06e8\u06d6\u06d8";
+                                                    innerState = "\u06d8\u06d9\u06d7\u06e8\u06e5\u06e2\u06dc\u06eb\u06e6\u06d7\u06d9\u06e4\u06e4\u06ec\u06db\u06e5\u06da\u06d6\u06e4\u06d9\u06e2\u06e2\u06db\u06e2\u06eb\u06e4\u06df\u06db\u06e8\u06d6\u06d8";
                                                     continue nullCheck;
                                                 case -234208103:
                                                     // Branches on whether the copied dialog is null.
                                                     // Calling isShowing() on a null reference would
                                                     // throw NullPointerException, so this test has to be
                                                     // settled before that call.
-                                                    s2 = dialog != null
+                                                    innermostState = dialog != null
                                                             ? "\u06dc\u06d7\u06da\u06e8\u06d6\u06d7\u06db\u06e7\u06e8\u06d8\u06d8\u06d8\u06e1\u06d8\u06e2\u06ec\u06d8\u06dc\u06da\u06e2\u06dc\u06da\u06d6\u06e1\u06e7\u06eb\u06e7\u06d6\u06d8\u06e8\u06db\u06d6\u06d8\u06e8\u06e1\u06e8\u06d8\u06d6\u06d7\u06e5\u06df\u06e8\u06e1\u06e8\u06e6\u06e1\u06e6\u06d8\u06d8\u06db\u06ec\u06e5\u06db\u06e6\u06e0\u06dc\u06eb"
                                                             : "\u06e8\u06d7\u06d6\u06ec\u06dc\u06e1\u06e1\u06e6\u06e2\u06e5\u06e4\u06e5\u06e0\u06d7\u06e5\u06d8\u06df\u06e6\u06dc\u06e8\u06e6\u06e5\u06d7\u06dc\u06db\u06e7\u06da\u06d7\u06e0\u06e5\u06e1\u06d8\u06d8\u06d7\u06e8\u06ec\u06e6\u06e8\u06d8\u06d8\u06e6\u06e0\u06d6\u06d6\u06d8\u06da\u06da\u06e6\u06d8\u06da\u06e7\u06ec\u06da\u06d8\u06d9\u06db\u06d7\u06dc";
                                                     continue;
                                                 case -140342034:
-                                                    s2 = "\u06da\u06e8\u06ec\u06e0\u06e6\u06e1\u06d8\u06e2\u06dc\u06da\u06dc\u06e8\u06dc\u06d8\u06e8\u06df\u06d8\u06d8\u06d8\u06e8\u06e4\u06d9\u06e8\u06dc\u06e5\u06d8\u06d8\u06db\u06ec\u06e8\u06d7";
+                                                    innermostState = "\u06da\u06e8\u06ec\u06e0\u06e6\u06e1\u06d8\u06e2\u06dc\u06da\u06dc\u06e8\u06dc\u06d8\u06e8\u06df\u06d8\u06d8\u06d8\u06e8\u06e4\u06d9\u06e8\u06dc\u06e5\u06d8\u06d8\u06db\u06ec\u06e8\u06d7";
                                                     continue;
                                                 default:
                                                     continue;
@@ -2252,46 +2252,46 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                 case -175092794:
                     // Copies the field so the null and showing checks act on one reference.
                     dialog = this.scriptDialog;
-                    s = "\u06db\u06e2\u06da\u06db\u06e4\u06d7\u06d8\u06eb\u06e8\u06d8\u06e5\u06eb\u06d6\u06d8\u06e0\u06d7\u06d9\u06dc\u06e0\u06e8\u06e8\u06d9\u06e0\u06eb\u06e8\u06d8\u06e7\u06e8\u06e4\u06db\u06e8";
+                    state = "\u06db\u06e2\u06da\u06db\u06e4\u06d7\u06d8\u06eb\u06e8\u06d8\u06e5\u06eb\u06d6\u06d8\u06e0\u06d7\u06d9\u06dc\u06e0\u06e8\u06e8\u06d9\u06e0\u06eb\u06e8\u06d8\u06e7\u06e8\u06e4\u06db\u06e8";
                     continue;
                 case 274669018:
                     // Dismisses through the field rather than the local copy. Both point to the
                     // same object, because nothing in this method assigns the field after it is
                     // copied.
                     this.scriptDialog.dismiss();
-                    s = "\u06e7\u06e1\u06d7\u06eb\u06d6\u06e6\u06d8\u06e8\u06d6\u06d9\u06e4\u06e0\u06e0\u06ec\u06ec\u06e4\u06df\u06ec\u06d8\u06ec\u06e5\u06e4\u06e4\u06dc\u06d7\u06e6\u06e0\u06e8\u06e1\u06da\u06df\u06d6\u06e5\u06d8\u06d8\u06db\u06e7\u06eb\u06e2\u06da\u06df\u06e1\u06e1\u06e1\u06d8\u06e4\u06e1\u06db\u06ec\u06e8\u06da\u06db\u06e0\u06d6\u06d8\u06e0\u06d9";
+                    state = "\u06e7\u06e1\u06d7\u06eb\u06d6\u06e6\u06d8\u06e8\u06d6\u06d9\u06e4\u06e0\u06e0\u06ec\u06ec\u06e4\u06df\u06ec\u06d8\u06ec\u06e5\u06e4\u06e4\u06dc\u06d7\u06e6\u06e0\u06e8\u06e1\u06da\u06df\u06d6\u06e5\u06d8\u06d8\u06db\u06e7\u06eb\u06e2\u06da\u06df\u06e1\u06e1\u06e1\u06d8\u06e4\u06e1\u06db\u06ec\u06e8\u06da\u06db\u06e0\u06d6\u06d8\u06e0\u06d9";
                     continue;
                 case 831605712:
                     // The only exit from this method. Every other case continues one of the loops.
                     return;
                 case 903734611:
-                    s = "\u06e8\u06e2\u06df\u06e2\u06eb\u06e5\u06dc\u06e1\u06e7\u06d8\u06d8\u06ec\u06e4\u06e0\u06e8\u06e1\u06d8\u06eb\u06df\u06e2\u06da\u06e5\u06df\u06d6\u06e7\u06d7\u06e2\u06e2\u06e4\u06e6\u06e2";
+                    state = "\u06e8\u06e2\u06df\u06e2\u06eb\u06e5\u06dc\u06e1\u06e7\u06d8\u06d8\u06ec\u06e4\u06e0\u06e8\u06e1\u06d8\u06eb\u06df\u06e2\u06da\u06e5\u06df\u06d6\u06e7\u06d7\u06e2\u06e2\u06e4\u06e6\u06e2";
                     continue;
                 case 963436671:
                     {
-                        String s1 = "\u06d9\u06da\u06e8\u06e7\u06ec\u06df\u06db\u06d7\u06e1\u06e7\u06e5\u06e1\u06e4\u06e5\u06e0\u06e5\u06e0\u06d6\u06eb\u06e8\u06d9\u06ec\u06e8\u06eb\u06db\u06eb\u06e1\u06e1\u06e4\u06dc\u06d8";
+                        String innerState = "\u06d9\u06da\u06e8\u06e7\u06ec\u06df\u06db\u06d7\u06e1\u06e7\u06e5\u06e1\u06e4\u06e5\u06e0\u06e5\u06e0\u06d6\u06eb\u06e8\u06d9\u06ec\u06e8\u06eb\u06db\u06eb\u06e1\u06e1\u06e4\u06dc\u06d8";
                         // Nested state loop for the isShowing check. It leaves the same two ways
                         // as the null-check loop.
                         showingCheck: while (true) {
-                            switch (s1.hashCode() ^ 0x55b5b7ff) {
+                            switch (innerState.hashCode() ^ 0x55b5b7ff) {
                                 case -2117362065:
                                     {
-                                        String s2 = "\u06e1\u06e6\u06d6\u06d8\u06df\u06e4\u06e1\u06d8\u06e0\u06dc\u06e4\u06e8\u06dc\u06ec\u06e2\u06e0\u06db\u06e4\u06d8\u06e8\u06d8\u06da\u06d6\u06d8\u06d8\u06d8\u06e4\u06d8\u06eb\u06dc\u06d6\u06e2\u06e8\u06e7\u06d8";
+                                        String innermostState = "\u06e1\u06e6\u06d6\u06d8\u06df\u06e4\u06e1\u06d8\u06e0\u06dc\u06e4\u06e8\u06dc\u06ec\u06e2\u06e0\u06db\u06e4\u06d8\u06e8\u06d8\u06da\u06d6\u06d8\u06d8\u06d8\u06e4\u06d8\u06eb\u06dc\u06d6\u06e2\u06e8\u06e7\u06d8";
                                         while (true) {
-                                            switch (s2.hashCode() ^ 0x5cbdbbf6) {
+                                            switch (innermostState.hashCode() ^ 0x5cbdbbf6) {
                                                 case -334103063:
-                                                    s1 = "\u06e7\u06d9\u06e2\u06db\u06e2\u06d8\u06dc\u06ec\u06db\u06d9\u06d8\u06d8\u06dc\u06d7\u06e6\u06d8\u06e7\u06e1\u06dc\u06d8\u06ec\u06e0\u06d6\u06da\u06ec\u06d8\u06d9\u06ec\u06eb\u06df\u06d7\u06e1";
+                                                    innerState = "\u06e7\u06d9\u06e2\u06db\u06e2\u06d8\u06dc\u06ec\u06db\u06d9\u06d8\u06d8\u06dc\u06d7\u06e6\u06d8\u06e7\u06e1\u06dc\u06d8\u06ec\u06e0\u06d6\u06da\u06ec\u06d8\u06d9\u06ec\u06eb\u06df\u06d7\u06e1";
                                                     continue showingCheck;
                                                 case -120030932:
-                                                    s2 = dialog.isShowing()
+                                                    innermostState = dialog.isShowing()
                                                             ? "\u06db\u06da\u06d6\u06d8\u06da\u06e8\u06e6\u06d8\u06e8\u06db\u06d8\u06e2\u06eb\u06e0\u06e4\u06e6\u06d6\u06d8\u06db\u06d9\u06e8\u06e5\u06e5\u06e8\u06d8\u06da\u06e1\u06e4\u06d7\u06da\u06e1\u06d8\u06da\u06d8\u06d8"
                                                             : "\u06db\u06da\u06e1\u06d8\u06e7\u06eb\u06eb\u06d6\u06e5\u06ec\u06d6\u06d8\u06e6\u06df\u06e7\u06e1\u06d9\u06d7\u06e0\u06e7\u06e7\u06eb\u06df\u06eb\u06e8\u06d8\u06e1\u06e4\u06d8\u06d6\u06d6\u06e8";
                                                     continue;
                                                 case 485741263:
-                                                    s1 = "\u06df\u06d8\u06e7\u06d8\u06e6\u06e4\u06e5\u06d8\u06dc\u06e7\u06d6\u06d8\u06d9\u06d8\u06e2\u06da\u06d7\u06e5\u06d8\u06ec\u06e6\u06e0\u06e8\u06d9\u06db\u06ec\u06dc\u06e0\u06e4\u06d8\u06ec\u06e8\u06e7\u06e6\u06e6\u06db\u06ec\u06e0\u06e6\u06e8\u06d7\u06dc\u06d8\u06d7\u06e2\u06e7\u06d6\u06e2\u06da\u06e6\u06db\u06d7";
+                                                    innerState = "\u06df\u06d8\u06e7\u06d8\u06e6\u06e4\u06e5\u06d8\u06dc\u06e7\u06d6\u06d8\u06d9\u06d8\u06e2\u06da\u06d7\u06e5\u06d8\u06ec\u06e6\u06e0\u06e8\u06d9\u06db\u06ec\u06dc\u06e0\u06e4\u06d8\u06ec\u06e8\u06e7\u06e6\u06e6\u06db\u06ec\u06e0\u06e6\u06e8\u06d7\u06dc\u06d8\u06d7\u06e2\u06e7\u06d6\u06e2\u06da\u06e6\u06db\u06d7";
                                                     continue showingCheck;
                                                 case 1860225072:
-                                                    s2 = "\u06ec\u06da\u06d8\u06d8\u06ec\u06e1\u06e5\u06d8\u06df\u06eb\u06e1\u06d8\u06da\u06e0\u06e2\u06e5\u06e7\u06d9\u06e1\u06e6\u06e6\u06ec\u06e8\u06df\u06ec\u06e4\u06db\u06e0\u06e6\u06d8\u06d6\u06e1\u06e7\u06d8\u06e5\u06eb\u06d6\u06e5\u06d8\u06e6\u06e1\u06e2\u06d8\u06d8\u06df\u06d9";
+                                                    innermostState = "\u06ec\u06da\u06d8\u06d8\u06ec\u06e1\u06e5\u06d8\u06df\u06eb\u06e1\u06d8\u06da\u06e0\u06e2\u06e5\u06e7\u06d9\u06e1\u06e6\u06e6\u06ec\u06e8\u06df\u06ec\u06e4\u06db\u06e0\u06e6\u06d8\u06d6\u06e1\u06e7\u06d8\u06e5\u06eb\u06d6\u06e5\u06d8\u06e6\u06e1\u06e2\u06d8\u06d8\u06df\u06d9";
                                                     continue;
                                                 default:
                                                     continue;
@@ -2299,12 +2299,12 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                         }
                                     }
                                 case -632394832:
-                                    s = "\u06e6\u06eb\u06d6\u06d7\u06d9\u06d7\u06d9\u06dc\u06da\u06da\u06e2\u06d6\u06e8\u06db\u06dc\u06e2\u06e2\u06d8\u06d8\u06e5\u06dc\u06e8\u06d8\u06dc\u06e6\u06d8\u06d8\u06e1\u06d9\u06db\u06dc\u06d8\u06d7\u06d7\u06d8\u06d8\u06e5\u06e2\u06eb\u06e6\u06e6\u06e7\u06e6\u06d6\u06e2\u06d6\u06e2\u06e1\u06d8\u06d9\u06e1\u06e2";
+                                    state = "\u06e6\u06eb\u06d6\u06d7\u06d9\u06d7\u06d9\u06dc\u06da\u06da\u06e2\u06d6\u06e8\u06db\u06dc\u06e2\u06e2\u06d8\u06d8\u06e5\u06dc\u06e8\u06d8\u06dc\u06e6\u06d8\u06d8\u06e1\u06d9\u06db\u06dc\u06d8\u06d7\u06d7\u06d8\u06d8\u06e5\u06e2\u06eb\u06e6\u06e6\u06e7\u06e6\u06d6\u06e2\u06d6\u06e2\u06e1\u06d8\u06d9\u06e1\u06e2";
                                     continue outer;
                                 case 900724519:
                                     break dispatch;
                                 case 2051190008:
-                                    s1 = "\u06dc\u06d9\u06e0\u06e8\u06d8\u06d9\u06e6\u06e6\u06e8\u06d8\u06e8\u06e4\u06ec\u06db\u06e0\u06e6\u06df\u06e0\u06da\u06db\u06e8\u06d9\u06e8\u06eb\u06d6\u06d8\u06eb\u06eb\u06dc\u06d8\u06da\u06e1\u06e1\u06d8\u06db\u06eb\u06db\u06e6\u06d6\u06e1\u06d8\u06da\u06e5\u06e4\u06d6\u06e5\u06d8\u06d8";
+                                    innerState = "\u06dc\u06d9\u06e0\u06e8\u06d8\u06d9\u06e6\u06e6\u06e8\u06d8\u06e8\u06e4\u06ec\u06db\u06e0\u06e6\u06df\u06e0\u06da\u06db\u06e8\u06d9\u06e8\u06eb\u06d6\u06d8\u06eb\u06eb\u06dc\u06d8\u06da\u06e1\u06e1\u06d8\u06db\u06eb\u06db\u06e6\u06d6\u06e1\u06d8\u06da\u06e5\u06e4\u06d6\u06e5\u06d8\u06d8";
                                     continue;
                                 default:
                                     continue;
@@ -2314,7 +2314,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                 default:
                     continue;
             }
-            s = "\u06e7\u06e1\u06d7\u06eb\u06d6\u06e6\u06d8\u06e8\u06d6\u06d9\u06e4\u06e0\u06e0\u06ec\u06ec\u06e4\u06df\u06ec\u06d8\u06ec\u06e5\u06e4\u06e4\u06dc\u06d7\u06e6\u06e0\u06e8\u06e1\u06da\u06df\u06d6\u06e5\u06d8\u06d8\u06db\u06e7\u06eb\u06e2\u06da\u06df\u06e1\u06e1\u06e1\u06d8\u06e4\u06e1\u06db\u06ec\u06e8\u06da\u06db\u06e0\u06d6\u06d8\u06e0\u06d9";
+            state = "\u06e7\u06e1\u06d7\u06eb\u06d6\u06e6\u06d8\u06e8\u06d6\u06d9\u06e4\u06e0\u06e0\u06ec\u06ec\u06e4\u06df\u06ec\u06d8\u06ec\u06e5\u06e4\u06e4\u06dc\u06d7\u06e6\u06e0\u06e8\u06e1\u06da\u06df\u06d6\u06e5\u06d8\u06d8\u06db\u06e7\u06eb\u06e2\u06da\u06df\u06e1\u06e1\u06e1\u06d8\u06e4\u06e1\u06db\u06ec\u06e8\u06da\u06db\u06e0\u06d6\u06d8\u06e0\u06d9";
         }
     }
 
