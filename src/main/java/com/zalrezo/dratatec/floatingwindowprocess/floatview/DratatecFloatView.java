@@ -53,35 +53,10 @@ import app.ui.ScriptWebDialog;
 import app.ui.WaitDialog;
 
 /**
- * Floating window view. It implements View.OnClickListener, so an instance can serve as the click
- * listener for its own child views.
- *
- * The static methods below give other classes access to this view's private fields and methods.
- * They dereference the view argument, so passing null throws NullPointerException.
- *
- * Floating view that handles its own clicks. The fields below hold the registrations released in
- * killDownloadServerProcess.
- *
- * A LinearLayout that is placed as a floating window and handles its own clicks. The window's
- * parameters are kept in a field so later updates can reuse the same object.
- *
- * This floating view is a LinearLayout that handles its own clicks. It holds the delete target and
- * the image whose position is tested against that target.
- *
- * Floating view that is its own click listener. Its startup steps run as a state chain in
- * scheduleStartup.
- *
- * This floating LinearLayout shows floatImageView and handles its own clicks. Its edge image
- * depends on layoutParams.x and on ScriptManager's run state.
- *
- * Floating view built around an image view; it keeps a touch listener for that image and an int
- * dock side that steers which setup steps run.
- *
- * Floating linear layout that holds references to a script dialog, a wait dialog and a web dialog,
- * and implements View.OnClickListener.
- *
- * Floating view that also serves as its own click listener. Its delayed or cross-thread work goes
- * through the static handler below.
+ * Floating window view: a LinearLayout shown as an overlay window that is the click listener for
+ * its own child views. The static methods below give other classes access to this view's private
+ * fields and methods; they dereference the view argument, so passing null throws
+ * NullPointerException. Delayed or cross-thread work goes through the static FloatViewHandler.
  */
 public class DratatecFloatView extends LinearLayout implements View.OnClickListener {
     private static final int MSG_SHOW_FLOAT = 1001;
@@ -1417,7 +1392,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     case -1846704690:
                         // Each of the six *LeftView / *RightView locals is only ever set from
                         // floatImageView, and targetView only ever takes one of them. Whichever
-                        // path is taken, the image set at 347 lands on floatImageView.
+                        // path is taken, the image set in case 905172453 lands on floatImageView.
                         pauseRightView = floatImageView;
                         state = "\u06e5\u06d7\u06e7\u06df\u06e5\u06e6\u06d8\u06e2\u06e4\u06e1\u06d8\u06d7\u06ec\u06df\u06eb\u06d7\u06d7\u06ec\u06e4\u06e7\u06d6\u06d8\u06e8\u06d8\u06e0\u06db\u06eb\u06e2\u06ec\u06dc\u06d8\u06ec\u06e5\u06ec\u06d7\u06ec\u06e8\u06e8\u06dc\u06d6\u06d9\u06db\u06e1\u06d8\u06d7\u06db\u06e7\u06e0\u06e5\u06d7\u06e0\u06d9\u06d6\u06d6\u06db\u06e8\u06eb\u06e2\u06e4";
                         continue;
@@ -1427,12 +1402,14 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         continue;
                     case -1658419695:
                         state = "\u06d9\u06e5\u06d6\u06d8\u06d6\u06d9\u06d7\u06dc\u06dc\u06d8\u06d8\u06da\u06eb\u06e6\u06d8\u06ec\u06eb\u06dc\u06e1\u06e0\u06d7\u06dc\u06d8\u06d7\u06e4\u06e5\u06d8\u06d9\u06d9\u06d8\u06d8\u06d7\u06da\u06da";
-                        // This takes the run left-edge drawable loaded at 296 into resId.
+                        // This takes the run left-edge drawable loaded in case 570007313 into
+                        // resId.
                         resId = runLeftEdge;
                         continue;
                     case -1648162915:
                         state = "\u06d8\u06e8\u06e1\u06d8\u06d8\u06d6\u06df\u06da\u06e0\u06d7\u06e8\u06d8\u06e4\u06d6\u06db\u06eb\u06e5\u06e5\u06da\u06da\u06d9\u06dc\u06d8\u06e7\u06e8\u06e6\u06d8\u06e4\u06e4\u06e6\u06d8\u06df\u06e1\u06e8\u06d9\u06d8\u06e0\u06d6\u06da\u06d6\u06d8\u06df\u06da\u06e5\u06e4\u06e6\u06d9\u06e0\u06db\u06dc\u06d8\u06da\u06e2\u06ec\u06e4\u06e2\u06dc\u06df\u06e0\u06db";
-                        // This takes the pause right-edge drawable loaded at 63 into resId.
+                        // This takes the pause right-edge drawable loaded in case -1458590453 into
+                        // resId.
                         resId = pauseRightEdge;
                         continue;
                     case -1472701595:
@@ -1451,14 +1428,15 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         continue;
                     case -1185626354:
                         state = "\u06dc\u06d9\u06df\u06d6\u06e4\u06da\u06e4\u06dc\u06ec\u06d7\u06d7\u06e1\u06eb\u06d9\u06e8\u06d8\u06e0\u06da\u06d8\u06d9\u06df\u06e7\u06d9\u06eb\u06e1\u06e2\u06e5\u06e5\u06d8\u06dc\u06d6\u06d6\u06e1\u06db\u06eb\u06e7\u06e0\u06dc\u06d8\u06dc\u06d9\u06e5\u06d8\u06e8\u06d8\u06e5\u06e2\u06df\u06d6\u06d8\u06dc\u06e4\u06d8\u06d8\u06d9\u06d6\u06e1\u06e2\u06ec\u06e1";
-                        // This takes the run right-edge drawable loaded at 431 into resId.
+                        // This takes the run right-edge drawable loaded in case 1684480823 into
+                        // resId.
                         resId = runRightEdge;
                         continue;
                     case -1098078025:
                         {
                             // This fixed prefix, together with layoutX, the "
-                            // ==appResolution_half:" label and the threshold appended at 444,
-                            // records the values behind the left/right choice.
+                            // ==appResolution_half:" label and the threshold appended in case
+                            // 1951254566, records the values behind the left/right choice.
                             log.append("updateFloatHalfPosition:");
                             state = "\u06e7\u06da\u06d8\u06ec\u06e4\u06e6\u06d8\u06dc\u06e7\u06db\u06eb\u06e5\u06e5\u06e5\u06e0\u06e5\u06d6\u06da\u06e6\u06db\u06e0\u06e6\u06db\u06e4\u06e1\u06dc\u06e2\u06dc\u06d8\u06d7\u06e6\u06e4\u06df\u06e8\u06db\u06db\u06e2\u06d6\u06d8\u06e6\u06e0\u06eb\u06d8\u06d8\u06e6\u06d8\u06e0\u06eb\u06e5\u06d8\u06e6\u06e8\u06d8\u06d6\u06d7\u06e8\u06dc\u06e7\u06e8";
                             continue;
@@ -1523,8 +1501,8 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         {
                             String state1 = "\u06e5\u06df\u06d7\u06ec\u06df\u06db\u06e6\u06e8\u06df\u06d8\u06d9\u06df\u06d6\u06ec\u06e8\u06d6\u06e8\u06d9\u06e4\u06e5\u06db\u06e4\u06d6\u06d8\u06d7\u06db\u06ec\u06dc\u06eb\u06e8\u06d8\u06db\u06dc\u06d7\u06e5\u06df\u06e8\u06d7\u06df\u06d9\u06d9\u06e1\u06e4\u06d9\u06e2\u06d8\u06e2\u06e6\u06e5\u06db\u06e6\u06d8\u06e1\u06e0\u06e4";
                             // This loop leaves either through break stateBlock, which skips the
-                            // assignment at 498, or through continue stateLoop after setting
-                            // state.
+                            // state assignment after the switch, or through continue stateLoop
+                            // after setting state.
                             branchLoop: while (true) {
                                 switch (state1.hashCode() ^ 0x9d45d49f) {
                                     case -1374824584:
@@ -1559,7 +1537,8 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                         }
                                     case -1113856893:
                                         // This break leaves both nested loops and the outer switch
-                                        // at once and continues at 501.
+                                        // at once and continues at the state assignment after
+                                        // stateBlock.
                                         break stateBlock;
                                     case -339087219:
                                         state = "\u06e8\u06e7\u06e1\u06d8\u06e1\u06dc\u06e0\u06eb\u06e1\u06dc\u06d8\u06d6\u06e6\u06e5\u06d9\u06dc\u06df\u06e2\u06d6\u06da\u06da\u06e7\u06df\u06e2\u06e1\u06dc\u06d8\u06e5\u06d8\u06db\u06dc\u06e0\u06e5";
@@ -1576,7 +1555,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         {
                             String state1 = "\u06d9\u06e4\u06da\u06df\u06d8\u06df\u06eb\u06e2\u06e5\u06e6\u06d9\u06d8\u06e0\u06e5\u06e7\u06d8\u06eb\u06e5\u06eb\u06d8\u06d8\u06d8\u06e2\u06e7\u06dc\u06df\u06e6\u06e6\u06d9\u06d9\u06e0\u06d9\u06d7\u06e5\u06df\u06e4\u06df\u06e6\u06e0\u06e8\u06e0\u06d9\u06e6\u06d8";
                             // This loop leaves only through continue stateLoop after setting
-                            // state, at 172 or at 202.
+                            // state, in case -2091159409 or case 1624324151.
                             branchLoop: while (true) {
                                 switch (state1.hashCode() ^ 0xa3c4f2b0) {
                                     case -2091159409:
@@ -1632,7 +1611,8 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         state = "\u06e0\u06d6\u06da\u06dc\u06db\u06d9\u06dc\u06e8\u06e7\u06e6\u06d9\u06e5\u06d8\u06e7\u06d9\u06d9\u06e2\u06e6\u06e8\u06d8\u06d6\u06e5\u06e4\u06da\u06e8\u06dc\u06e5\u06e6\u06df\u06da\u06e7\u06e7\u06e5\u06eb\u06d7\u06e0\u06e0\u06dc\u06d8\u06e7\u06dc\u06d8\u06d8\u06e0\u06df\u06d7";
                         targetView = normalRightView;
                         continue;
-                    // This break skips the assignment at 498 and continues at 501.
+                    // This break skips the state assignment after the switch and continues at the
+                    // one after stateBlock.
                     case -958226138:
                         break stateBlock;
                     case -944494634:
@@ -1640,7 +1620,8 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         state = "\u06e8\u06e5\u06e1\u06d6\u06e1\u06e7\u06d9\u06e0\u06da\u06d7\u06e8\u06d8\u06e8\u06da\u06e7\u06d8\u06eb\u06ec\u06db\u06e0\u06d6\u06d6\u06e5\u06e7\u06d8\u06db\u06e0\u06df\u06e8\u06d8\u06dc\u06d8";
                         continue;
                     // A plain break here leaves only the switch, not stateLoop, so control
-                    // continues at 498, the same as break stateSwitch.
+                    // continues at the state assignment after the switch, the same as break
+                    // stateSwitch.
                     case -890442963:
                         break;
                     case -778457337:
@@ -1662,7 +1643,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         state = "\u06df\u06e1\u06d9\u06d8\u06db\u06d8\u06d8\u06e2\u06e5\u06df\u06e5\u06e1\u06e7\u06d8\u06d8\u06d7\u06d6\u06e0\u06d9\u06d7\u06e5\u06eb\u06d9\u06dc\u06df\u06e0\u06e5\u06d8\u06da\u06e7\u06dc\u06d8";
                         continue;
                     // These five keys share one next state. It is the same string that case
-                    // -1436769670 assigns at 67.
+                    // -1436769670 assigns.
                     case -250725007:
                     case 629023498:
                     case 747635749:
@@ -1681,7 +1662,8 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         {
                             String state1 = "\u06e5\u06eb\u06e1\u06d8\u06d8\u06dc\u06ec\u06ec\u06d9\u06e1\u06d8\u06d6\u06e5\u06d6\u06d8\u06e1\u06e6\u06d6\u06db\u06d6\u06e0\u06e6\u06eb\u06eb\u06d7\u06e2\u06db\u06e5\u06e2\u06e8\u06e8\u06e4\u06d9\u06ec\u06d9\u06e5\u06e7\u06df\u06e2\u06db\u06d7\u06d6";
                             // This loop leaves either through break stateSwitch, which continues
-                            // at 498, or through continue stateLoop after setting state.
+                            // at the state assignment after the switch, or through continue
+                            // stateLoop after setting state.
                             branchLoop: while (true) {
                                 switch (state1.hashCode() ^ 0x16b96b0f) {
                                     case -1358832681:
@@ -1696,9 +1678,10 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                                         state2 = "\u06e4\u06e8\u06e1\u06d8\u06e4\u06e6\u06e7\u06e2\u06df\u06d8\u06e1\u06da\u06e2\u06da\u06d7\u06ec\u06e7\u06e7\u06e8\u06e2\u06d9\u06e5\u06d8\u06df\u06dc\u06d7\u06dc\u06e2\u06dc\u06eb\u06df\u06e7";
                                                         continue;
                                                     case -2028240798:
-                                                        // This is the same != 2 test as at 134, so both
-                                                        // branches give the same answer for one run state
-                                                        // unless the state changes between the two reads.
+                                                        // This is the same != 2 test as in case
+                                                        // -1036011334, so both branches give the same
+                                                        // answer for one run state unless the state
+                                                        // changes between the two reads.
                                                         state2 = ScriptManager.getInstance().runState != 2
                                                                 ? "\u06e7\u06db\u06d7\u06e0\u06d8\u06e1\u06e8\u06da\u06e8\u06e7\u06d7\u06e5\u06eb\u06e6\u06ec\u06e1\u06ec\u06df\u06e0\u06e6\u06d8\u06e2\u06e8\u06d6\u06d8\u06d8\u06d8\u06e8\u06d8\u06e7\u06ec\u06eb\u06e6\u06df\u06d8\u06ec\u06e0\u06e6\u06eb\u06df\u06e6\u06d8\u06e4\u06eb\u06d8\u06e2\u06e1\u06ec\u06d6\u06e1\u06d7\u06df\u06e0\u06d8\u06e2\u06e6\u06d8"
                                                                 : "\u06df\u06db\u06e4\u06ec\u06dc\u06d6\u06eb\u06db\u06d9\u06e4\u06da\u06e0\u06d7\u06d7\u06ec\u06df\u06d9\u06e4\u06e0\u06e0\u06e0\u06e0\u06e8\u06eb\u06d6\u06d6\u06d8\u06d8\u06db\u06e7\u06e8\u06e2\u06e2\u06e5\u06e6\u06e8\u06e8\u06dc\u06dc\u06d9\u06d7\u06e6";
@@ -1716,7 +1699,8 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                         }
                                     case 375116277:
                                         // This break leaves both nested loops and the outer switch
-                                        // and continues at 498, not at 501.
+                                        // and continues at the state assignment after the switch,
+                                        // not at the one after stateBlock.
                                         break stateSwitch;
                                     case 444912486:
                                         state = "\u06e8\u06e5\u06e8\u06d8\u06db\u06d6\u06e6\u06d8\u06dc\u06e6\u06d9\u06e8\u06dc\u06da\u06dc\u06d9\u06d7\u06e6\u06e2\u06e1\u06e6\u06dc\u06e6\u06db\u06e2\u06d8\u06d8\u06e0\u06e6\u06e1\u06e8\u06ec\u06eb\u06da\u06eb\u06d6\u06d8\u06e6\u06e7\u06e8\u06d8\u06e4\u06d6\u06df\u06d6\u06da\u06d8\u06d6\u06e7\u06e2\u06e0\u06e1\u06e1\u06eb\u06d9\u06e6\u06ec\u06d6\u06d7";
@@ -1731,7 +1715,8 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         }
                     case 209077680:
                         state = "\u06d6\u06da\u06e4\u06d7\u06d8\u06eb\u06e4\u06d7\u06ec\u06e2\u06d6\u06e2\u06dc\u06e7\u06d8\u06df\u06dc\u06eb\u06e6\u06e4\u06da\u06db\u06d7\u06e4\u06df\u06e4\u06ec\u06d9\u06e5\u06dc\u06d8\u06e8\u06d7\u06e7\u06d6\u06e6\u06e6\u06d8\u06e4\u06e1\u06e7\u06d8\u06ec\u06da\u06eb";
-                        // This takes the pause left-edge drawable loaded at 235 into resId.
+                        // This takes the pause left-edge drawable loaded in case -335090763 into
+                        // resId.
                         resId = pauseLeftEdge;
                         continue;
                     case 570007313:
@@ -1745,8 +1730,8 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     case 760095155:
                         {
                             String state1 = "\u06d9\u06d8\u06db\u06e8\u06d8\u06e7\u06d8\u06d7\u06e1\u06d8\u06d8\u06e7\u06e5\u06df\u06ec\u06e6\u06e1\u06d8\u06e1\u06e8\u06d7\u06eb\u06e0\u06da\u06d7\u06e2\u06e5\u06d8\u06d9\u06db\u06d9\u06d6\u06e2\u06ec";
-                            // This loop leaves only through continue stateLoop, at 310 or at 316.
-                            // Its default repeats with the same state1.
+                            // This loop leaves only through continue stateLoop, in case -891101770
+                            // or case 1541981033. Its default repeats with the same state1.
                             branchLoop: while (true) {
                                 switch (state1.hashCode() ^ 0x4a412fed) {
                                     case -891101770:
@@ -1770,9 +1755,9 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                                         state2 = "\u06e4\u06ec\u06e6\u06d8\u06e5\u06ec\u06e5\u06e8\u06d9\u06e7\u06eb\u06db\u06da\u06eb\u06e1\u06da\u06db\u06d8\u06df\u06d9\u06ec\u06da\u06d8\u06db\u06e0\u06d6\u06d6\u06e6\u06e7\u06e8\u06e7\u06d8\u06e0\u06d8\u06d9\u06da\u06d7\u06e2";
                                                         continue;
                                                     case 861959227:
-                                                        // This equality test on 3 is repeated at 472; any
-                                                        // run state other than 3 takes the second arm at
-                                                        // both places.
+                                                        // This equality test on 3 is repeated in case
+                                                        // 2107198184; any run state other than 3 takes
+                                                        // the second arm at both places.
                                                         state2 = ScriptManager.getInstance().runState == 3
                                                                 ? "\u06d8\u06da\u06e8\u06d8\u06e7\u06e2\u06d6\u06d6\u06df\u06dc\u06d8\u06d8\u06d8\u06d6\u06da\u06dc\u06d8\u06e1\u06d9\u06dc\u06d8\u06db\u06d7\u06e2\u06e6\u06e5\u06dc\u06da\u06e0\u06e7\u06d9\u06da\u06e6\u06d8\u06dc\u06e0\u06da\u06e4\u06e5\u06d9\u06db\u06e2\u06e6\u06d8\u06df\u06e4\u06da"
                                                                 : "\u06e4\u06db\u06e4\u06e6\u06d7\u06d6\u06e0\u06eb\u06e7\u06db\u06df\u06d8\u06e5\u06eb\u06e6\u06d8\u06d7\u06e5\u06d8\u06d8\u06db\u06e5\u06e1\u06e1\u06df\u06e1\u06d8\u06d7\u06e5\u06eb\u06e7\u06e8\u06d8\u06e7\u06d9\u06d8\u06df\u06e5\u06df\u06e4\u06e0\u06df\u06e8\u06e6\u06e8\u06d8\u06df\u06e0\u06da\u06e5\u06e6\u06dc\u06d8";
@@ -1795,8 +1780,8 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         }
                     case 905172453:
                         // resId holds one of six edge drawables: pause, normal or run, each in a
-                        // left and a right version. It was copied from the locals loaded at 63,
-                        // 225, 235, 296, 354 and 431.
+                        // left and a right version. It was copied from the locals loaded in the six
+                        // R.drawable.dratatec_*_edge cases.
                         targetView.setImageResource(resId);
                         state = "\u06e7\u06d7\u06d7\u06d9\u06dc\u06e8\u06e2\u06ec\u06e1\u06d8\u06da\u06d8\u06e6\u06da\u06d6\u06db\u06e5\u06e8\u06e1\u06d8\u06df\u06e4\u06d6\u06e0\u06dc\u06dc\u06e5\u06df\u06e4\u06da\u06db\u06d7";
                         continue;
@@ -1813,8 +1798,8 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         continue;
                     case 1284801438:
                         {
-                            // This appends the same layoutX snapshot that the comparison at 182
-                            // uses.
+                            // This appends the same layoutX snapshot that the comparison in case
+                            // -1011266687 uses.
                             log.append(layoutX);
                             state = "\u06e5\u06d7\u06e1\u06d8\u06db\u06e5\u06e5\u06db\u06e5\u06e6\u06d8\u06e8\u06ec\u06e1\u06dc\u06db\u06e6\u06d8\u06e2\u06d8\u06e7\u06d8\u06e0\u06d8\u06da\u06d8\u06e0\u06ec\u06dc\u06e0\u06e8\u06d8\u06e6\u06e4\u06eb\u06e4\u06db\u06e5\u06d8\u06e8\u06dc\u06e8";
                             continue;
@@ -1823,7 +1808,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         {
                             String state1 = "\u06e4\u06db\u06e1\u06d8\u06dc\u06d7\u06e6\u06db\u06d6\u06e5\u06d8\u06e5\u06e4\u06ec\u06e5\u06ec\u06d9\u06d9\u06ec\u06e5\u06d8\u06e0\u06e4\u06da\u06e6\u06eb\u06d6\u06da\u06e4\u06df\u06d7\u06d8\u06db\u06d9\u06db\u06d7\u06dc\u06dc\u06e4\u06e5\u06e0\u06d7\u06d6\u06da";
                             // This loop leaves only through continue stateLoop after setting
-                            // state, at 374 or at 377.
+                            // state, in case -1475560579 or case -465884456.
                             branchLoop: while (true) {
                                 switch (state1.hashCode() ^ 0x59f121a7) {
                                     case -1475560579:
@@ -1850,9 +1835,9 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                                         state1 = "\u06d9\u06d8\u06d6\u06e5\u06dc\u06db\u06e0\u06db\u06e1\u06d8\u06e1\u06d7\u06d6\u06d6\u06d8\u06e8\u06e1\u06e1\u06e4\u06d9\u06ec\u06eb\u06d7\u06e4\u06e1\u06e6\u06dc\u06e5\u06dc\u06d8\u06e4\u06ec\u06eb\u06dc\u06dc\u06e7\u06e5\u06d6\u06e6\u06d8\u06d9\u06e5\u06da\u06d7\u06da\u06d6\u06db\u06df\u06da";
                                                         continue branchLoop;
                                                     case 956533914:
-                                                        // This equality test on 4 is repeated at 94; any run
-                                                        // state other than 4 takes the second arm at both
-                                                        // places.
+                                                        // This equality test on 4 is repeated in case
+                                                        // -1089294620; any run state other than 4 takes
+                                                        // the second arm at both places.
                                                         state2 = ScriptManager.getInstance().runState == 4
                                                                 ? "\u06da\u06eb\u06e1\u06d8\u06dc\u06e4\u06e1\u06e8\u06e6\u06e8\u06d8\u06e8\u06e4\u06e4\u06d7\u06d9\u06d7\u06dc\u06da\u06d8\u06da\u06e4\u06df\u06e1\u06db\u06e0\u06e0\u06d7\u06d6\u06e2\u06d9\u06e5\u06d7\u06d6\u06d8\u06e6\u06da\u06e8\u06da\u06d8\u06da\u06e4\u06eb\u06eb\u06d9\u06e6\u06d6\u06d9\u06db"
                                                                 : "\u06e8\u06d6\u06d6\u06d8\u06e4\u06e7\u06e6\u06d8\u06dc\u06e7\u06da\u06db\u06db\u06d6\u06d8\u06df\u06d9\u06e8\u06e1\u06da\u06da\u06e2\u06d7\u06e2\u06d8\u06e2\u06e4\u06dc\u06e7\u06ec\u06dc";
@@ -1872,7 +1857,8 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         }
                     case 1352744542:
                         state = "\u06e2\u06e6\u06e2\u06db\u06d9\u06e2\u06d9\u06e1\u06eb\u06d7\u06e4\u06d7\u06df\u06e5\u06d8\u06e7\u06da\u06e1\u06e7\u06e0\u06e5\u06d8\u06e5\u06eb\u06e7\u06d7\u06e5\u06e5\u06df\u06dc\u06e2\u06eb\u06d6\u06e2\u06e1\u06d6\u06e7\u06d8";
-                        // This takes the normal left-edge drawable loaded at 225 into resId.
+                        // This takes the normal left-edge drawable loaded in case -605658825 into
+                        // resId.
                         resId = normalLeftEdge;
                         continue;
                     // This is the only exit from refreshFloatHalfPosition. Every other case either
@@ -1881,8 +1867,8 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     case 1394596665:
                         return;
                     case 1451251952:
-                        // The StringBuilder is created here. The appends at 76, 230, 363 and 444
-                        // all write into this one instance.
+                        // The StringBuilder is created here. The appends in cases -1098078025,
+                        // 1284801438, -513860152 and 1951254566 all write into this one instance.
                         log = new StringBuilder();
                         state = "\u06d7\u06e2\u06e4\u06dc\u06d7\u06d7\u06e6\u06e7\u06e6\u06e2\u06dc\u06e5\u06d8\u06e8\u06db\u06dc\u06d8\u06e5\u06e4\u06eb\u06df\u06e5\u06eb\u06e8\u06e7\u06d8\u06ec\u06df\u06d7\u06dc\u06d7\u06e8\u06d8\u06db\u06e7\u06e2\u06d7\u06eb\u06e2\u06db\u06db\u06e6\u06d8\u06dc\u06e0\u06e0";
                         continue;
@@ -1906,14 +1892,16 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         continue;
                     case 1936995081:
                         state = "\u06db\u06eb\u06da\u06dc\u06d6\u06e0\u06db\u06e6\u06e0\u06d7\u06e4\u06da\u06e2\u06dc\u06e7\u06dc\u06e8\u06e8\u06d8\u06df\u06eb\u06d7\u06eb\u06d8\u06da\u06df\u06d6\u06e8\u06d6\u06dc\u06e6\u06e6\u06e0\u06df\u06e5\u06e8\u06e8\u06d8";
-                        // This takes the normal right-edge drawable loaded at 354 into resId.
+                        // This takes the normal right-edge drawable loaded in case 1096338762 into
+                        // resId.
                         resId = normalRightEdge;
                         continue;
                     case 1951254566:
                         {
-                            // This is the same expression as the comparison at 182, recomputed
-                            // with a fresh getScreenSize call. The logged threshold matches the
-                            // one used for the choice only while both expressions stay identical.
+                            // This is the same expression as the comparison in case -1011266687,
+                            // recomputed with a fresh getScreenSize call. The logged threshold
+                            // matches the one used for the choice only while both expressions stay
+                            // identical.
                             log.append((DisplayUtils.getScreenSize(getContext()).x - containerWidth) / 2.0F);
                             state = "\u06e5\u06d6\u06e7\u06e5\u06d8\u06e1\u06d8\u06df\u06db\u06e8\u06d8\u06e6\u06dc\u06db\u06df\u06e2\u06d7\u06e4\u06e4\u06e4\u06ec\u06e5\u06e0\u06dc\u06e8\u06d9\u06e2\u06e5\u06e1\u06d9\u06e4\u06e8\u06e4\u06d6\u06d7\u06e1\u06e0\u06d8\u06e4\u06eb\u06dc\u06d8";
                             continue;
@@ -1926,7 +1914,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         {
                             String state1 = "\u06d8\u06df\u06d8\u06e6\u06d8\u06e5\u06e7\u06e0\u06d8\u06e0\u06d9\u06e6\u06d8\u06d9\u06e7\u06da\u06e5\u06dc\u06e6\u06e5\u06dc\u06d8\u06df\u06e0\u06e8\u06d8\u06df\u06e8\u06d6\u06d6\u06da\u06d9\u06da\u06e0\u06e1\u06ec\u06d9\u06e1";
                             // This loop leaves only through continue stateLoop after setting
-                            // state, at 459 or at 462.
+                            // state, in case -1077443131 or case 244627983.
                             branchLoop: while (true) {
                                 switch (state1.hashCode() ^ 0x191813c2) {
                                     case -1077443131:
