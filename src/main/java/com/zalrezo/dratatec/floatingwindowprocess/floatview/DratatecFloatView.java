@@ -2308,27 +2308,27 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
 
     // Drops the references to the wait dialog and the web dialog.
     public void releaseResources() {
-        String str = "\u06e5\u06d6\u06e5\u06d8\u06eb\u06d9\u06ec\u06d8\u06d7\u06e0\u06dc\u06e0\u06e6\u06d8\u06da\u06e1\u06d6\u06d8\u06dc\u06e1\u06e7\u06d8\u06d9\u06e2\u06da\u06df\u06d6\u06d8\u06e0\u06d9\u06d9\u06e2\u06e2\u06e6\u06d8\u06ec\u06dc\u06da\u06e0\u06d7\u06e5\u06dc\u06dc\u06d8\u06e5\u06eb\u06db";
+        String state = "\u06e5\u06d6\u06e5\u06d8\u06eb\u06d9\u06ec\u06d8\u06d7\u06e0\u06dc\u06e0\u06e6\u06d8\u06da\u06e1\u06d6\u06d8\u06dc\u06e1\u06e7\u06d8\u06d9\u06e2\u06da\u06df\u06d6\u06d8\u06e0\u06d9\u06d9\u06e2\u06e2\u06e6\u06d8\u06ec\u06dc\u06da\u06e0\u06d7\u06e5\u06dc\u06dc\u06d8\u06e5\u06eb\u06db";
         while (true) {
-            switch (str.hashCode() ^ 0x22f ^ 0x245 ^ 0x28c ^ 0x5fd76be3) {
+            switch (state.hashCode() ^ 0x22f ^ 0x245 ^ 0x28c ^ 0x5fd76be3) {
                 case -1225887975:
                     // Only clears the reference. A dialog that is still showing is not dismissed
                     // by this assignment and stays attached to its window.
                     this.waitDialog = null;
-                    str = "\u06e1\u06e7\u06e8\u06e8\u06d7\u06d6\u06e8\u06dc\u06e6\u06d8\u06e4\u06df\u06df\u06e1\u06df\u06e5\u06d8\u06e1\u06e1\u06e6\u06d8\u06e4\u06eb\u06eb\u06df\u06d8\u06e7\u06d8\u06df\u06d8\u06e5\u06d8\u06e5\u06df\u06ec\u06eb\u06db\u06e1\u06d8\u06dc\u06d7\u06d8\u06dc\u06dc\u06d8\u06d7\u06ec\u06d9";
+                    state = "\u06e1\u06e7\u06e8\u06e8\u06d7\u06d6\u06e8\u06dc\u06e6\u06d8\u06e4\u06df\u06df\u06e1\u06df\u06e5\u06d8\u06e1\u06e1\u06e6\u06d8\u06e4\u06eb\u06eb\u06df\u06d8\u06e7\u06d8\u06df\u06d8\u06e5\u06d8\u06e5\u06df\u06ec\u06eb\u06db\u06e1\u06d8\u06dc\u06d7\u06d8\u06dc\u06dc\u06d8\u06d7\u06ec\u06d9";
                     continue;
                 case 1161990697:
                     // The only exit from this method. Both fields are cleared only if their cases
                     // are reached before this one.
                     return;
                 case 1990657954:
-                    str = "\u06eb\u06e5\u06d9\u06e7\u06e2\u06d7\u06e6\u06ec\u06e0\u06df\u06d9\u06e0\u06d8\u06d9\u06e2\u06da\u06e7\u06e1\u06d8\u06da\u06db\u06d8\u06d8\u06e2\u06e0\u06d8\u06d8\u06d8\u06df\u06d8\u06e4\u06ec\u06db\u06da\u06eb\u06eb\u06e6\u06e5\u06d8";
+                    state = "\u06eb\u06e5\u06d9\u06e7\u06e2\u06d7\u06e6\u06ec\u06e0\u06df\u06d9\u06e0\u06d8\u06d9\u06e2\u06da\u06e7\u06e1\u06d8\u06da\u06db\u06d8\u06d8\u06e2\u06e0\u06d8\u06d8\u06d8\u06df\u06d8\u06e4\u06ec\u06db\u06da\u06eb\u06eb\u06e6\u06e5\u06d8";
                     continue;
                 case 2009620587:
                     // Same as the wait dialog: clearing the field does not close a web dialog that
                     // is still on screen.
                     this.scriptWebDialog = null;
-                    str = "\u06e5\u06e8\u06e5\u06d8\u06df\u06e7\u06d6\u06e6\u06e6\u06e5\u06d9\u06d8\u06df\u06e4\u06eb\u06eb\u06d7\u06eb\u06d8\u06dc\u06e2\u06da\u06d9\u06e8\u06d6\u06e8\u06da\u06e5\u06d8\u06e0\u06e1\u06d6\u06d8\u06ec\u06db\u06d7\u06e1\u06db\u06ec\u06e5\u06db\u06e5\u06e0\u06d9\u06d9\u06da\u06dc\u06df\u06e0";
+                    state = "\u06e5\u06e8\u06e5\u06d8\u06df\u06e7\u06d6\u06e6\u06e6\u06e5\u06d9\u06d8\u06df\u06e4\u06eb\u06eb\u06d7\u06eb\u06d8\u06dc\u06e2\u06da\u06d9\u06e8\u06d6\u06e8\u06da\u06e5\u06d8\u06e0\u06e1\u06d6\u06d8\u06ec\u06db\u06d7\u06e1\u06db\u06ec\u06e5\u06db\u06e5\u06e0\u06d9\u06d9\u06da\u06dc\u06df\u06e0";
                     continue;
                 default:
                     continue;
@@ -2525,7 +2525,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
             DratatecFloatView dratatecFloatView = null;
             int what = 0;
             // Flattened control flow: the next step is chosen from the hash of the state string.
-            String str = "\u06e1\u06ec\u06e1\u06d8\u06d7\u06da\u06e4\u06da\u06da\u06d7\u06e7\u06e8\u06e8\u06d8\u06ec\u06e0\u06e6\u06d8\u06d8\u06d7\u06df\u06e4\u06e1\u06d8\u06da\u06e1\u06dc\u06e2\u06df\u06e7\u06e0\u06e7\u06e4\u06db\u06e6\u06d8\u06da\u06e2\u06d6\u06d8\u06e4\u06d9\u06d8\u06e5\u06e6\u06e6\u06d8\u06eb\u06e5\u06e1\u06e5\u06e0\u06e6\u06d8\u06e0\u06e5\u06d8\u06e5";
+            String state = "\u06e1\u06ec\u06e1\u06d8\u06d7\u06da\u06e4\u06da\u06da\u06d7\u06e7\u06e8\u06e8\u06d8\u06ec\u06e0\u06e6\u06d8\u06d8\u06d7\u06df\u06e4\u06e1\u06d8\u06da\u06e1\u06dc\u06e2\u06df\u06e7\u06e0\u06e7\u06e4\u06db\u06e6\u06d8\u06da\u06e2\u06d6\u06d8\u06e4\u06d9\u06d8\u06e5\u06e6\u06e6\u06d8\u06eb\u06e5\u06e1\u06e5\u06e0\u06e6\u06d8\u06e0\u06e5\u06d8\u06e5";
             // Every step sets the next state string and continues. The loop ends only at the step
             // that returns, so each state string must hash to one of the labels below.
             outer: while (true) {
@@ -2533,93 +2533,93 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                 // the case labels. Editing a string, a constant or a label changes the routing. A
                 // value that matches nothing hits default, which keeps the same string and loops
                 // forever.
-                switch (str.hashCode() ^ 0x3aa ^ 0x2ec ^ 0x143 ^ 0x35a7df86) {
+                switch (state.hashCode() ^ 0x3aa ^ 0x2ec ^ 0x143 ^ 0x35a7df86) {
                     case -2101076723:
                         // The view handed over here is whatever the weak reference returned, which
                         // may be null after collection. It is passed on without a check.
                         DratatecFloatView.finishDrag(dratatecFloatView);
-                        str = "\u06da\u06e0\u06e0\u06e0\u06e1\u06da\u06e6\u06df\u06e4\u06d6\u06eb\u06dc\u06ec\u06e4\u06da\u06d9\u06db\u06e7\u06e4\u06e2\u06e7\u06e1\u06e6\u06dc\u06db\u06dc\u06d7\u06e0\u06e8\u06e8\u06e5\u06db\u06eb\u06d7\u06e1\u06e7\u06da\u06d9\u06df\u06eb\u06e6\u06e7\u06ec\u06e6\u06e6\u06d8\u06d9\u06d9\u06d8\u06d8\u06d9\u06e2\u06e6\u06e2\u06d8\u06ec";
+                        state = "\u06da\u06e0\u06e0\u06e0\u06e1\u06da\u06e6\u06df\u06e4\u06d6\u06eb\u06dc\u06ec\u06e4\u06da\u06d9\u06db\u06e7\u06e4\u06e2\u06e7\u06e1\u06e6\u06dc\u06db\u06dc\u06d7\u06e0\u06e8\u06e8\u06e5\u06db\u06eb\u06d7\u06e1\u06e7\u06da\u06d9\u06df\u06eb\u06e6\u06e7\u06ec\u06e6\u06e6\u06d8\u06d9\u06d9\u06d8\u06d8\u06d9\u06e2\u06e6\u06e2\u06d8\u06ec";
                         continue;
                     case -1594096048:
                         // This is the only exit from handleMessage.
                         return;
                     case -1453238582:
-                        str = "\u06d8\u06dc\u06db\u06e2\u06e7\u06dc\u06e7\u06ec\u06e0\u06e6\u06e5\u06df\u06eb\u06eb\u06e0\u06d7\u06eb\u06e1\u06d8\u06da\u06e8\u06d8\u06d8\u06db\u06d9\u06d8\u06d8\u06e6\u06d8\u06df\u06dc\u06e8\u06d8\u06e5\u06da\u06e4\u06e5\u06ec";
+                        state = "\u06d8\u06dc\u06db\u06e2\u06e7\u06dc\u06e7\u06ec\u06e0\u06e6\u06e5\u06df\u06eb\u06eb\u06e0\u06d7\u06eb\u06e1\u06d8\u06da\u06e8\u06d8\u06d8\u06db\u06d9\u06d8\u06d8\u06e6\u06d8\u06df\u06dc\u06e8\u06d8\u06e5\u06da\u06e4\u06e5\u06ec";
                         continue;
                     case -790200666:
-                        str = "\u06e4\u06eb\u06e7\u06db\u06e0\u06e1\u06d8\u06e8\u06ec\u06eb\u06d7\u06db\u06e8\u06df\u06e0\u06d8\u06d7\u06dc\u06e5\u06df\u06d8\u06eb\u06e1\u06e4\u06dc\u06d8\u06ec\u06d7\u06e4\u06df\u06ec\u06dc\u06d8\u06d6\u06da\u06e6\u06d8\u06d8\u06ec\u06d9\u06da\u06db\u06da\u06e1\u06dc\u06e6\u06eb\u06db\u06e5\u06d7\u06eb\u06ec\u06da\u06e5\u06e6\u06d7\u06e1\u06d8";
+                        state = "\u06e4\u06eb\u06e7\u06db\u06e0\u06e1\u06d8\u06e8\u06ec\u06eb\u06d7\u06db\u06e8\u06df\u06e0\u06d8\u06d7\u06dc\u06e5\u06df\u06d8\u06eb\u06e1\u06e4\u06dc\u06d8\u06ec\u06d7\u06e4\u06df\u06ec\u06dc\u06d8\u06d6\u06da\u06e6\u06d8\u06d8\u06ec\u06d9\u06da\u06db\u06da\u06e1\u06dc\u06e6\u06eb\u06db\u06e5\u06d7\u06eb\u06ec\u06da\u06e5\u06e6\u06d7\u06e1\u06d8";
                         continue;
                     case -765614911:
                         // Dereferenced once per message. A null here is carried on to the helper
                         // calls.
                         dratatecFloatView = this.viewReference.get();
-                        str = "\u06e5\u06e1\u06e5\u06e8\u06d6\u06dc\u06df\u06e0\u06d9\u06d8\u06eb\u06ec\u06e6\u06d9\u06e5\u06e8\u06e1\u06e1\u06d9\u06e0\u06ec\u06e8\u06e8\u06e2\u06e4\u06e8\u06d7\u06dc\u06dc\u06e8";
+                        state = "\u06e5\u06e1\u06e5\u06e8\u06d6\u06dc\u06df\u06e0\u06d9\u06d8\u06eb\u06ec\u06e6\u06d9\u06e5\u06e8\u06e1\u06e1\u06d9\u06e0\u06ec\u06e8\u06e8\u06e2\u06e4\u06e8\u06d7\u06dc\u06dc\u06e8";
                         continue;
                     case -460818321:
                         // Like finishDrag, this receives the possibly-null view straight from the
                         // weak reference.
                         DratatecFloatView.resetFloatView(dratatecFloatView);
-                        str = "\u06da\u06e6\u06e5\u06da\u06e2\u06d8\u06d8\u06d8\u06e0\u06d6\u06d8\u06e8\u06d6\u06e5\u06d8\u06df\u06e5\u06e2\u06d7\u06d9\u06dc\u06eb\u06e5\u06e8\u06e5\u06e8\u06e5\u06d9\u06db\u06d6\u06d8\u06e1\u06da\u06d8\u06e1\u06e4\u06e6\u06d8\u06e2\u06d6\u06df\u06e6\u06d7\u06e4\u06e6\u06e0\u06e7";
+                        state = "\u06da\u06e6\u06e5\u06da\u06e2\u06d8\u06d8\u06d8\u06e0\u06d6\u06d8\u06e8\u06d6\u06e5\u06d8\u06df\u06e5\u06e2\u06d7\u06d9\u06dc\u06eb\u06e5\u06e8\u06e5\u06e8\u06e5\u06d9\u06db\u06d6\u06d8\u06e1\u06da\u06d8\u06e1\u06e4\u06e6\u06d8\u06e2\u06d6\u06df\u06e6\u06d7\u06e4\u06e6\u06e0\u06e7";
                         continue;
                     // Both labels lead to the same next state.
                     case -369418228:
                     case -85289367:
-                        str = "\u06da\u06e6\u06e5\u06da\u06e2\u06d8\u06d8\u06d8\u06e0\u06d6\u06d8\u06e8\u06d6\u06e5\u06d8\u06df\u06e5\u06e2\u06d7\u06d9\u06dc\u06eb\u06e5\u06e8\u06e5\u06e8\u06e5\u06d9\u06db\u06d6\u06d8\u06e1\u06da\u06d8\u06e1\u06e4\u06e6\u06d8\u06e2\u06d6\u06df\u06e6\u06d7\u06e4\u06e6\u06e0\u06e7";
+                        state = "\u06da\u06e6\u06e5\u06da\u06e2\u06d8\u06d8\u06d8\u06e0\u06d6\u06d8\u06e8\u06d6\u06e5\u06d8\u06df\u06e5\u06e2\u06d7\u06d9\u06dc\u06eb\u06e5\u06e8\u06e5\u06e8\u06e5\u06d9\u06db\u06d6\u06d8\u06e1\u06da\u06d8\u06e1\u06e4\u06e6\u06d8\u06e2\u06d6\u06df\u06e6\u06d7\u06e4\u06e6\u06e0\u06e7";
                         continue;
                     case -331265811:
                         // message.what is read once into what. The nested checks below compare
                         // this copy against 1001 and 1000.
                         what = message.what;
-                        str = "\u06d9\u06e8\u06e5\u06d9\u06d6\u06e8\u06d8\u06db\u06d9\u06df\u06e0\u06e6\u06d8\u06e2\u06d7\u06d6\u06e7\u06e4\u06d6\u06e8\u06eb\u06d8\u06eb\u06e8\u06d9\u06df\u06d9\u06da\u06e1\u06db";
+                        state = "\u06d9\u06e8\u06e5\u06d9\u06d6\u06e8\u06d8\u06db\u06d9\u06df\u06e0\u06e6\u06d8\u06e2\u06d7\u06d6\u06e7\u06e4\u06d6\u06e8\u06eb\u06d8\u06eb\u06e8\u06d9\u06df\u06d9\u06da\u06e1\u06db";
                         continue;
                     case 465482087:
                         // Handler's own handleMessage is still called as one of the steps.
                         super.handleMessage(message);
-                        str = "\u06e7\u06e1\u06ec\u06e2\u06ec\u06e7\u06db\u06db\u06e5\u06d8\u06e1\u06e1\u06dc\u06d7\u06e1\u06d7\u06eb\u06dc\u06da\u06eb\u06e2\u06e8\u06d8\u06dc\u06ec\u06e8\u06e0\u06e8\u06e8\u06ec\u06d6\u06e4\u06db\u06e8\u06e6\u06d6\u06d8\u06e1\u06e8\u06d7\u06dc\u06d8\u06e6\u06e8\u06dc\u06d6\u06dc\u06e2\u06d8\u06ec\u06da";
+                        state = "\u06e7\u06e1\u06ec\u06e2\u06ec\u06e7\u06db\u06db\u06e5\u06d8\u06e1\u06e1\u06dc\u06d7\u06e1\u06d7\u06eb\u06dc\u06da\u06eb\u06e2\u06e8\u06d8\u06dc\u06ec\u06e8\u06e0\u06e8\u06e8\u06ec\u06d6\u06e4\u06db\u06e8\u06e6\u06d6\u06d8\u06e1\u06e8\u06d7\u06dc\u06d8\u06e6\u06e8\u06dc\u06d6\u06dc\u06e2\u06d8\u06ec\u06da";
                         continue;
                     case 1010972656:
                         {
-                            String str2 = "\u06e5\u06df\u06db\u06da\u06d9\u06d6\u06d8\u06d7\u06d7\u06e4\u06da\u06e7\u06e5\u06d9\u06e5\u06e1\u06d8\u06d7\u06eb\u06e1\u06d8\u06d8\u06da\u06e1\u06e7\u06dc\u06d6\u06d8\u06e6\u06df\u06db\u06d9\u06e0\u06d9\u06e5\u06e8\u06e6\u06e2\u06d7\u06d9";
+                            String innerState = "\u06e5\u06df\u06db\u06da\u06d9\u06d6\u06d8\u06d7\u06d7\u06e4\u06da\u06e7\u06e5\u06d9\u06e5\u06e1\u06d8\u06d7\u06eb\u06e1\u06d8\u06d8\u06da\u06e1\u06e7\u06dc\u06d6\u06d8\u06e6\u06df\u06db\u06d9\u06e0\u06d9\u06e5\u06e8\u06e6\u06e2\u06d7\u06d9";
                             // This labelled loop never breaks. It leaves only through continue
                             // outer with a new state string, so control never falls through into
                             // the 1000 check that follows.
                             check1001: while (true) {
                                 // This nested dispatcher has its own XOR constant. Its strings are
                                 // valid only against this constant, not against the outer one.
-                                switch (str2.hashCode() ^ 0x52201fe4) {
+                                switch (innerState.hashCode() ^ 0x52201fe4) {
                                     case -214585620:
-                                        str = "\u06eb\u06e8\u06e0\u06db\u06e8\u06d6\u06d7\u06e1\u06d9\u06e6\u06d9\u06e4\u06d7\u06e0\u06df\u06df\u06d9\u06e5\u06d7\u06da\u06d8\u06e7\u06da\u06df\u06e5\u06eb\u06da\u06da\u06e8";
+                                        state = "\u06eb\u06e8\u06e0\u06db\u06e8\u06d6\u06d7\u06e1\u06d9\u06e6\u06d9\u06e4\u06d7\u06e0\u06df\u06df\u06d9\u06e5\u06d7\u06da\u06d8\u06e7\u06da\u06df\u06e5\u06eb\u06da\u06da\u06e8";
                                         continue outer;
                                     case 422782620:
-                                        str = "\u06df\u06d6\u06d8\u06e7\u06e5\u06e8\u06d8\u06da\u06e7\u06e4\u06e0\u06e5\u06e7\u06d8\u06eb\u06df\u06d7\u06e0\u06d9\u06e6\u06db\u06d6\u06e7\u06d8\u06e6\u06e7\u06dc\u06d8\u06e4\u06e8\u06e5\u06ec\u06d7\u06df\u06e5\u06db\u06d8\u06e0\u06eb\u06e1\u06d8\u06da\u06e1\u06e1\u06e4\u06d7\u06e1\u06d7\u06da\u06e2\u06d9\u06e4\u06e0";
+                                        state = "\u06df\u06d6\u06d8\u06e7\u06e5\u06e8\u06d8\u06da\u06e7\u06e4\u06e0\u06e5\u06e7\u06d8\u06eb\u06df\u06d7\u06e0\u06d9\u06e6\u06db\u06d6\u06e7\u06d8\u06e6\u06e7\u06dc\u06d8\u06e4\u06e8\u06e5\u06ec\u06d7\u06df\u06e5\u06db\u06d8\u06e0\u06eb\u06e1\u06d8\u06da\u06e1\u06e1\u06e4\u06d7\u06e1\u06d7\u06da\u06e2\u06d9\u06e4\u06e0";
                                         continue outer;
                                     case 857130198:
-                                        str2 = "\u06ec\u06e2\u06db\u06df\u06d6\u06d6\u06e8\u06e7\u06db\u06ec\u06da\u06e5\u06e7\u06e8\u06d8\u06d8\u06df\u06db\u06e8\u06d8\u06db\u06dc\u06e6\u06e7\u06db\u06e5\u06e5\u06df\u06da\u06eb\u06e0\u06df";
+                                        innerState = "\u06ec\u06e2\u06db\u06df\u06d6\u06d6\u06e8\u06e7\u06db\u06ec\u06da\u06e5\u06e7\u06e8\u06d8\u06d8\u06df\u06db\u06e8\u06d8\u06db\u06dc\u06e6\u06e7\u06db\u06e5\u06e5\u06df\u06da\u06eb\u06e0\u06df";
                                         continue;
                                     case 2076260327:
                                         {
-                                            String str3 = "\u06e1\u06e1\u06d8\u06d8\u06d8\u06db\u06e5\u06d7\u06ec\u06e4\u06da\u06e1\u06eb\u06e5\u06d9\u06d8\u06d7\u06d6\u06e2\u06d7\u06d6\u06e1\u06d8\u06e4\u06d7\u06e8\u06d7\u06d7\u06e2\u06e2\u06d9\u06e5\u06d6\u06d6\u06e8\u06ec\u06e5\u06d9";
+                                            String innermostState = "\u06e1\u06e1\u06d8\u06d8\u06d8\u06db\u06e5\u06d7\u06ec\u06e4\u06da\u06e1\u06eb\u06e5\u06d9\u06d8\u06d7\u06d6\u06e2\u06d7\u06d6\u06e1\u06d8\u06e4\u06d7\u06e8\u06d7\u06d7\u06e2\u06e2\u06d9\u06e5\u06d6\u06d6\u06e8\u06ec\u06e5\u06d9";
                                             while (true) {
-                                                switch (str3.hashCode() ^ 0x373effd6) {
+                                                switch (innermostState.hashCode() ^ 0x373effd6) {
                                                     case 274183803:
                                                         // Only the exact value 1001 takes the second branch.
                                                         // Every other what value, including 0 and 1000,
                                                         // takes the first.
-                                                        str3 = what != MSG_SHOW_FLOAT
+                                                        innermostState = what != MSG_SHOW_FLOAT
                                                                 ? "\u06df\u06e4\u06df\u06df\u06d9\u06d7\u06dc\u06e1\u06e2\u06da\u06e8\u06e1\u06d8\u06d9\u06e6\u06d6\u06d7\u06e6\u06e7\u06d8\u06e4\u06da\u06df\u06df\u06e1\u06d8\u06d9\u06e8\u06e6\u06d8\u06eb\u06da\u06d8\u06d8"
                                                                 : "\u06e7\u06e8\u06e7\u06e7\u06dc\u06e2\u06e1\u06d6\u06dc\u06e6\u06dc\u06e8\u06d8\u06db\u06e2\u06e5\u06d8\u06da\u06da\u06e0\u06da\u06dc\u06eb\u06d8\u06db\u06e6\u06d8\u06e8\u06d6\u06e6\u06e5\u06e1\u06e5\u06d8";
                                                         continue;
                                                     case 575735570:
-                                                        str2 = "\u06e1\u06ec\u06d8\u06d8\u06d7\u06e5\u06d8\u06e6\u06e0\u06d9\u06d8\u06d9\u06e8\u06d8\u06e4\u06db\u06e4\u06d8\u06e8\u06e5\u06d8\u06e8\u06d8\u06d8\u06d8\u06e0\u06d8\u06e7\u06d8\u06e6\u06d9\u06df\u06e7\u06e8\u06e7\u06d8\u06e5\u06d6\u06e8\u06d8\u06d9\u06e4\u06d6\u06e1\u06d8\u06e8\u06d8\u06e8\u06d8\u06dc\u06d8\u06e8\u06e7\u06eb\u06ec\u06d9\u06e0\u06e2\u06eb\u06d7\u06d9\u06db";
-                                                        // Moving back to the middle loop with a new str2
+                                                        innerState = "\u06e1\u06ec\u06d8\u06d8\u06d7\u06e5\u06d8\u06e6\u06e0\u06d9\u06d8\u06d9\u06e8\u06d8\u06e4\u06db\u06e4\u06d8\u06e8\u06e5\u06d8\u06e8\u06d8\u06d8\u06d8\u06e0\u06d8\u06e7\u06d8\u06e6\u06d9\u06df\u06e7\u06e8\u06e7\u06d8\u06e5\u06d6\u06e8\u06d8\u06d9\u06e4\u06d6\u06e1\u06d8\u06e8\u06d8\u06e8\u06d8\u06dc\u06d8\u06e8\u06e7\u06eb\u06ec\u06d9\u06e0\u06e2\u06eb\u06d7\u06d9\u06db";
+                                                        // Moving back to the middle loop with a new innerState
                                                         // lets that loop choose which outer state comes
                                                         // next.
                                                         continue check1001;
                                                     case 744354993:
-                                                        str3 = "\u06e1\u06e0\u06e7\u06d9\u06d6\u06d8\u06e8\u06d6\u06e6\u06d8\u06da\u06ec\u06d7\u06d7\u06dc\u06e5\u06d8\u06d7\u06e7\u06dc\u06d8\u06eb\u06d8\u06ec\u06e7\u06e6\u06dc\u06e8\u06dc\u06e1\u06d7\u06da\u06eb\u06e6\u06e1\u06e1\u06d8\u06d6\u06d8\u06d6\u06db\u06db\u06eb\u06db\u06e7";
+                                                        innermostState = "\u06e1\u06e0\u06e7\u06d9\u06d6\u06d8\u06e8\u06d6\u06e6\u06d8\u06da\u06ec\u06d7\u06d7\u06dc\u06e5\u06d8\u06d7\u06e7\u06dc\u06d8\u06eb\u06d8\u06ec\u06e7\u06e6\u06dc\u06e8\u06dc\u06e1\u06d7\u06da\u06eb\u06e6\u06e1\u06e1\u06d8\u06d6\u06d8\u06d6\u06db\u06db\u06eb\u06db\u06e7";
                                                         continue;
                                                     case 1828125983:
-                                                        str2 = "\u06dc\u06df\u06d9\u06e5\u06d7\u06e2\u06e1\u06d6\u06e2\u06d7\u06e7\u06db\u06d9\u06e5\u06dc\u06d8\u06e6\u06e7\u06d8\u06e2\u06e0\u06db\u06dc\u06e5\u06e0\u06df\u06d7\u06e0\u06e0\u06e0\u06d6\u06d8\u06e2\u06df\u06d6\u06dc\u06e2\u06d8\u06d8\u06eb\u06e1\u06e2\u06e7\u06df\u06e6";
+                                                        innerState = "\u06dc\u06df\u06d9\u06e5\u06d7\u06e2\u06e1\u06d6\u06e2\u06d7\u06e7\u06db\u06d9\u06e5\u06dc\u06d8\u06e6\u06e7\u06d8\u06e2\u06e0\u06db\u06dc\u06e5\u06e0\u06df\u06d7\u06e0\u06e0\u06e0\u06d6\u06d8\u06e2\u06df\u06d6\u06dc\u06e2\u06d8\u06d8\u06eb\u06e1\u06e2\u06e7\u06df\u06e6";
                                                         continue check1001;
                                                     // The string is left unchanged, so an unmatched hash
                                                     // spins here without end.
@@ -2628,7 +2628,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                                 }
                                             }
                                         }
-                                    // This is reached only when str2 matches no label, and the
+                                    // This is reached only when innerState matches no label, and the
                                     // loop just retries with the same string.
                                     default:
                                         continue;
@@ -2637,51 +2637,51 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                         }
                     case 1995740004:
                         {
-                            String str4 = "\u06ec\u06d6\u06d6\u06d7\u06d7\u06df\u06e0\u06e1\u06e8\u06d8\u06d8\u06d7\u06d6\u06eb\u06e2\u06e5\u06d8\u06df\u06eb\u06dc\u06d8\u06ec\u06df\u06e8\u06d8\u06db\u06e4\u06eb\u06d7\u06e0\u06d9\u06df\u06e1\u06e1\u06e8\u06d8\u06e0\u06e6\u06dc\u06d8\u06eb\u06dc\u06e5\u06d9\u06d7\u06dc\u06d8\u06df\u06df\u06d6\u06d6\u06e7\u06e1\u06e0\u06d9\u06ec\u06e0\u06e7\u06e2";
+                            String innerState = "\u06ec\u06d6\u06d6\u06d7\u06d7\u06df\u06e0\u06e1\u06e8\u06d8\u06d8\u06d7\u06d6\u06eb\u06e2\u06e5\u06d8\u06df\u06eb\u06dc\u06d8\u06ec\u06df\u06e8\u06d8\u06db\u06e4\u06eb\u06d7\u06e0\u06d9\u06df\u06e1\u06e1\u06e8\u06d8\u06e0\u06e6\u06dc\u06d8\u06eb\u06dc\u06e5\u06d9\u06d7\u06dc\u06d8\u06df\u06df\u06d6\u06d6\u06e7\u06e1\u06e0\u06d9\u06ec\u06e0\u06e7\u06e2";
                             // Like the 1001 check, this loop never breaks. It exits only through
                             // continue outer, so nothing falls through to the outer default.
                             check1000: while (true) {
-                                switch (str4.hashCode() ^ 0xff8d5e1f) {
+                                switch (innerState.hashCode() ^ 0xff8d5e1f) {
                                     case -1919066451:
-                                        str4 = "\u06df\u06e0\u06e1\u06d8\u06e5\u06e8\u06e0\u06e8\u06e4\u06e6\u06ec\u06e0\u06d6\u06d8\u06d7\u06d7\u06e7\u06e4\u06d9\u06da\u06d9\u06ec\u06e4\u06d9\u06dc\u06e4\u06df\u06e6\u06d8\u06e8\u06d9\u06d6\u06e2\u06e4\u06d6\u06d8\u06e6\u06e0\u06db";
+                                        innerState = "\u06df\u06e0\u06e1\u06d8\u06e5\u06e8\u06e0\u06e8\u06e4\u06e6\u06ec\u06e0\u06d6\u06d8\u06d7\u06d7\u06e7\u06e4\u06d9\u06da\u06d9\u06ec\u06e4\u06d9\u06dc\u06e4\u06df\u06e6\u06d8\u06e8\u06d9\u06d6\u06e2\u06e4\u06d6\u06d8\u06e6\u06e0\u06db";
                                         continue;
                                     case -1644109151:
-                                        str = "\u06e6\u06e5\u06d9\u06e4\u06db\u06e6\u06d8\u06da\u06e2\u06e6\u06d8\u06e0\u06db\u06e1\u06d8\u06d9\u06db\u06d9\u06e4\u06e8\u06da\u06e7\u06db\u06e1\u06ec\u06dc\u06d8\u06d8\u06dc\u06e4\u06df\u06e8\u06e8\u06d8\u06dc\u06d8\u06e6\u06ec\u06e1\u06eb\u06da\u06e1\u06e4\u06e4\u06d7\u06ec\u06dc\u06e6\u06d8\u06e6\u06dc";
+                                        state = "\u06e6\u06e5\u06d9\u06e4\u06db\u06e6\u06d8\u06da\u06e2\u06e6\u06d8\u06e0\u06db\u06e1\u06d8\u06d9\u06db\u06d9\u06e4\u06e8\u06da\u06e7\u06db\u06e1\u06ec\u06dc\u06d8\u06d8\u06dc\u06e4\u06df\u06e8\u06e8\u06d8\u06dc\u06d8\u06e6\u06ec\u06e1\u06eb\u06da\u06e1\u06e4\u06e4\u06d7\u06ec\u06dc\u06e6\u06d8\u06e6\u06dc";
                                         continue outer;
                                     case 109125130:
                                         {
-                                            String str5 = "\u06ec\u06e6\u06e1\u06d6\u06eb\u06dc\u06d7\u06d9\u06ec\u06e8\u06e0\u06e4\u06db\u06d9\u06e8\u06d8\u06d8\u06e8\u06e5\u06d8\u06e5\u06d9\u06e5\u06d8\u06e5\u06e2\u06dc\u06d8\u06d7\u06ec\u06e7\u06e2\u06d8\u06e7";
+                                            String innermostState = "\u06ec\u06e6\u06e1\u06d6\u06eb\u06dc\u06d7\u06d9\u06ec\u06e8\u06e0\u06e4\u06db\u06d9\u06e8\u06d8\u06d8\u06e8\u06e5\u06d8\u06e5\u06d9\u06e5\u06d8\u06e5\u06e2\u06dc\u06d8\u06d7\u06ec\u06e7\u06e2\u06d8\u06e7";
                                             while (true) {
-                                                // This XOR constant applies to str5 only. Changing
-                                                // it without the matching case labels stops the 1000
-                                                // check from ever resolving.
-                                                switch (str5.hashCode() ^ 0x40f555d) {
+                                                // This XOR constant applies to innermostState only.
+                                                // Changing it without the matching case labels stops
+                                                // the 1000 check from ever resolving.
+                                                switch (innermostState.hashCode() ^ 0x40f555d) {
                                                     case -1564435333:
-                                                        str5 = "\u06d9\u06ec\u06eb\u06df\u06e2\u06d7\u06da\u06ec\u06e1\u06d8\u06d6\u06db\u06e5\u06d8\u06e7\u06df\u06e8\u06d7\u06da\u06da\u06eb\u06e8\u06d9\u06e1\u06e4\u06e0\u06d6\u06e8\u06e4\u06e7\u06e1\u06e4\u06e6\u06e4\u06eb\u06d6\u06e7\u06d9\u06ec\u06e5\u06d8\u06ec\u06e1\u06df";
+                                                        innermostState = "\u06d9\u06ec\u06eb\u06df\u06e2\u06d7\u06da\u06ec\u06e1\u06d8\u06d6\u06db\u06e5\u06d8\u06e7\u06df\u06e8\u06d7\u06da\u06da\u06eb\u06e8\u06d9\u06e1\u06e4\u06e0\u06d6\u06e8\u06e4\u06e7\u06e1\u06e4\u06e6\u06e4\u06eb\u06d6\u06e7\u06d9\u06ec\u06e5\u06d8\u06ec\u06e1\u06df";
                                                         continue;
                                                     case -969498850:
-                                                        str4 = "\u06db\u06d8\u06d8\u06d8\u06d8\u06e4\u06db\u06d7\u06da\u06eb\u06ec\u06e6\u06e5\u06db\u06e4\u06e5\u06e8\u06d8\u06e8\u06d8\u06e8\u06d9\u06e8\u06d8\u06d9\u06db\u06e7\u06e2\u06d9\u06da\u06e7\u06e5\u06e8\u06d8\u06ec\u06d6\u06dc\u06d9\u06e2\u06d9";
+                                                        innerState = "\u06db\u06d8\u06d8\u06d8\u06d8\u06e4\u06db\u06d7\u06da\u06eb\u06ec\u06e6\u06e5\u06db\u06e4\u06e5\u06e8\u06d8\u06e8\u06d8\u06e8\u06d9\u06e8\u06d8\u06d9\u06db\u06e7\u06e2\u06d9\u06da\u06e7\u06e5\u06e8\u06d8\u06ec\u06d6\u06dc\u06d9\u06e2\u06d9";
                                                         continue check1000;
                                                     case 282697309:
-                                                        str4 = "\u06ec\u06e0\u06e4\u06e6\u06da\u06e2\u06d7\u06e0\u06db\u06dc\u06e1\u06e5\u06e7\u06dc\u06d8\u06d8\u06ec\u06d8\u06e5\u06da\u06e1\u06e4\u06e6\u06df\u06ec\u06ec\u06e7\u06d8\u06e8\u06e0\u06e2\u06e5\u06e7\u06d8\u06e0\u06d8\u06eb\u06e1\u06d6\u06e7\u06e6\u06e5\u06dc\u06d8\u06d7\u06df\u06e4\u06e4\u06d6\u06d8\u06d8\u06e2\u06dc\u06e2\u06df\u06d7\u06e1\u06d8";
+                                                        innerState = "\u06ec\u06e0\u06e4\u06e6\u06da\u06e2\u06d7\u06e0\u06db\u06dc\u06e1\u06e5\u06e7\u06dc\u06d8\u06d8\u06ec\u06d8\u06e5\u06da\u06e1\u06e4\u06e6\u06df\u06ec\u06ec\u06e7\u06d8\u06e8\u06e0\u06e2\u06e5\u06e7\u06d8\u06e0\u06d8\u06eb\u06e1\u06d6\u06e7\u06e6\u06e5\u06dc\u06d8\u06d7\u06df\u06e4\u06e4\u06d6\u06d8\u06d8\u06e2\u06dc\u06e2\u06df\u06d7\u06e1\u06d8";
                                                         continue check1000;
                                                     case 1315857167:
                                                         // Only the exact value 1000 takes the second branch.
                                                         // Any other what value, 1001 included, takes the
                                                         // first.
-                                                        str5 = what != MSG_UPDATE_STATE
+                                                        innermostState = what != MSG_UPDATE_STATE
                                                                 ? "\u06e0\u06d7\u06e1\u06da\u06e7\u06e6\u06e0\u06eb\u06ec\u06e5\u06e2\u06e5\u06e7\u06da\u06e6\u06d8\u06db\u06e4\u06d8\u06db\u06e6\u06e4\u06ec\u06d6\u06d6\u06d7\u06d6\u06e1\u06d9\u06e8\u06e6\u06df\u06d8\u06d8\u06e2\u06ec\u06e1\u06d8\u06e0\u06ec\u06e6\u06d8\u06e8\u06d6\u06ec\u06e8\u06e4\u06eb\u06da\u06eb\u06e8\u06d8\u06e4\u06e5\u06d8\u06d8\u06eb\u06e6\u06d6"
                                                                 : "\u06e2\u06e8\u06e6\u06d8\u06e6\u06e2\u06dc\u06e4\u06e4\u06d9\u06e5\u06da\u06d8\u06eb\u06e7\u06d6\u06df\u06e2\u06e1\u06e0\u06d8\u06d8\u06eb\u06ec\u06d9\u06d6\u06e1\u06e6\u06d8\u06e5\u06e1\u06d7\u06df\u06db\u06e0\u06e6\u06e5\u06d6\u06d8\u06db\u06e0\u06dc\u06d9\u06dc\u06e6\u06d8\u06eb\u06e7\u06e1\u06d8\u06e5\u06d8\u06d6\u06d8\u06e6\u06d8\u06d6\u06d8\u06e4\u06d7\u06e6";
                                                         continue;
                                                     default:
                                                         // Again the string is unchanged, so an unmatched
-                                                        // str5 loops with no exit.
+                                                        // innermostState loops with no exit.
                                                         continue;
                                                 }
                                             }
                                         }
                                     case 1455357663:
-                                        str = "\u06df\u06e1\u06d8\u06d8\u06da\u06e5\u06e1\u06e5\u06e1\u06d6\u06d7\u06da\u06e7\u06e6\u06db\u06da\u06db\u06e0\u06df\u06e0\u06ec\u06d7\u06d8\u06d6\u06df\u06eb\u06e8\u06e5\u06d7\u06d6\u06d8\u06db\u06e8\u06d6\u06e5\u06d6\u06d6\u06d8\u06d9\u06e0\u06e1\u06dc\u06db\u06df\u06d7\u06e1\u06dc\u06d8\u06d9\u06d8\u06d6\u06e6\u06e6\u06da\u06e7\u06d9\u06d6";
+                                        state = "\u06df\u06e1\u06d8\u06d8\u06da\u06e5\u06e1\u06e5\u06e1\u06d6\u06d7\u06da\u06e7\u06e6\u06db\u06da\u06db\u06e0\u06df\u06e0\u06ec\u06d7\u06d8\u06d6\u06df\u06eb\u06e8\u06e5\u06d7\u06d6\u06d8\u06db\u06e8\u06d6\u06e5\u06d6\u06d6\u06d8\u06d9\u06e0\u06e1\u06dc\u06db\u06df\u06d7\u06e1\u06dc\u06d8\u06d9\u06d8\u06d6\u06e6\u06e6\u06da\u06e7\u06d9\u06d6";
                                         continue outer;
                                     default:
                                         continue;
