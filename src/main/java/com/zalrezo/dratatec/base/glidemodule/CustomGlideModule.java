@@ -1,10 +1,9 @@
 /*
  * Overrides two methods of AppGlideModule: one hands builder a LruResourceCache built from 20971520
  * and an InternalCacheDiskCacheFactory built from the context and 104857600, and the other returns
- * false. Each method runs a loop in
- * which a local string picks the next step through its hashCode mixed with fixed constants. Cases
- * that do not return replace that string and loop again. No fields are kept; all state lives in
- * the local string.
+ * false. Each method runs a loop in which a local string picks the next step through its hashCode
+ * mixed with fixed constants. Cases that do not return replace that string and loop again. No
+ * fields are kept; all state lives in the local string.
  */
 package com.zalrezo.dratatec.base.glidemodule;
 
